@@ -1,0 +1,20 @@
+package android.print
+
+internal class LayoutResultCallback(
+    private val success: (() -> Unit)? = null,
+    private val failure: ((String) -> Unit)? = null,
+    private val cancel: (() -> Unit)? = null
+) : PrintDocumentAdapter.LayoutResultCallback() {
+
+    override fun onLayoutFinished(info: PrintDocumentInfo?, changed: Boolean) {
+        success?.invoke()
+    }
+
+    override fun onLayoutFailed(error: CharSequence?) {
+        error?.let { failure?.invoke(it.toString()) }
+    }
+
+    override fun onLayoutCancelled() {
+        cancel?.invoke()
+    }
+}

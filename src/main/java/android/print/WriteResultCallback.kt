@@ -1,0 +1,20 @@
+package android.print
+
+internal class WriteResultCallback(
+    private val success: (() -> Unit)? = null,
+    private val failure: ((String) -> Unit)? = null,
+    private val cancel: (() -> Unit)? = null
+) : PrintDocumentAdapter.WriteResultCallback() {
+
+    override fun onWriteFinished(pages: Array<out PageRange>?) {
+        success?.invoke()
+    }
+
+    override fun onWriteFailed(error: CharSequence?) {
+        error?.let { failure?.invoke(it.toString()) }
+    }
+
+    override fun onWriteCancelled() {
+        cancel?.invoke()
+    }
+}

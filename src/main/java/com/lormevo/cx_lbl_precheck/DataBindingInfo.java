@@ -1,0 +1,5 @@
+package com.lormevo.cx_lbl_precheck;
+
+public class DataBindingInfo {
+
+}

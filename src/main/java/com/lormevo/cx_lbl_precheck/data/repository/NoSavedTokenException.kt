@@ -1,0 +1,3 @@
+package com.lormevo.cx_lbl_precheck.data.repository
+
+class NoSavedTokenException : NullPointerException("No saved token found!")

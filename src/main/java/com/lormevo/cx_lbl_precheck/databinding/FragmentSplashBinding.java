@@ -1,0 +1,58 @@
+package com.lormevo.cx_lbl_precheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lormevo.cx_lbl_precheck.R;
+
+public abstract class FragmentSplashBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView logo;
+
+  protected FragmentSplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView logo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.logo = logo;
+  }
+
+  @NonNull
+  public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSplashBinding>inflateInternal(inflater, R.layout.fragment_splash, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSplashBinding>inflateInternal(inflater, R.layout.fragment_splash, null, false, component);
+  }
+
+  public static FragmentSplashBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSplashBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSplashBinding)bind(component, view, R.layout.fragment_splash);
+  }
+}

@@ -1,0 +1,92 @@
+package com.lormevo.cx_lbl_precheck.ui.agentinfo
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.navArgs
+import com.lormevo.cx_lbl_precheck.data.getData
+import com.lormevo.cx_lbl_precheck.data.getSucceeded
+import com.lormevo.cx_lbl_precheck.databinding.FragmentAgentInfoBinding
+import com.lormevo.cx_lbl_precheck.ui.BaseFragment
+import com.lormevo.cx_lbl_precheck.ui.alertdialog.AlertDialogViewModel
+import com.lormevo.cx_lbl_precheck.ui.datepicker.DatePickerViewModel
+import com.lormevo.cx_lbl_precheck.ui.main.MainActivityViewModel
+import com.lormevo.cx_lbl_precheck.ui.numberpicker.NumberPickerViewModel
+import javax.inject.Inject
+
+// 16 = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+class AgentInfoFragment : BaseFragment(softInputMode = 16) {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private lateinit var viewDataBinding:FragmentAgentInfoBinding
+
+    private val activityViewModel: MainActivityViewModel by activityViewModels { viewModelFactory }
+
+    private val datePickerViewModel: DatePickerViewModel by activityViewModels { viewModelFactory }
+
+    private val numberPickerViewModel: NumberPickerViewModel by activityViewModels { viewModelFactory }
+
+    private val alertDialogViewModel: AlertDialogViewModel by activityViewModels { viewModelFactory }
+
+    override val viewModel: AgentInfoViewModel by viewModels { viewModelFactory }
+
+    private val args: AgentInfoFragmentArgs by navArgs()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+
+        super.onCreateView(inflater, container, savedInstanceState)
+
+        viewModel.setArguments(args)
+
+        viewDataBinding = FragmentAgentInfoBinding.inflate(inflater, container, false).apply {
+            setLifecycleOwner(this@AgentInfoFragment)
+            this.viewModel = this@AgentInfoFragment.viewModel
+        }
+        return viewDataBinding.root
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+
+        datePickerViewModel.dialogResultEvent.observe(viewLifecycleOwner, Observer {
+            it.getContentIfNotHandled()?.let { dateResult ->
+                if (dateResult.getSucceeded()) {
+                    viewModel.setDate(dateResult.getData())
+                }
+            }
+        })
+
+        numberPickerViewModel.dialogResultEvent.observe(viewLifecycleOwner, Observer {
+            it.getContentIfNotHandled()?.let { numberResult ->
+                if (numberResult.getSucceeded()) {
+                    viewModel.onNumberPickerSuccess(numberResult.getData().toInt())
+                }
+            }
+        })
+
+        alertDialogViewModel.dialogResultEvent.observe(viewLifecycleOwner, Observer {
+            it.getContentIfNotHandled()?.let {
+                viewModel.navigateToDenied()
+            }
+        })
+
+    }
+
+    override fun onResume() {
+
+        super.onResume()
+
+        if (!activityViewModel.locationIsReadyOrInProgress){
+            activityViewModel.startLocationUpdates()
+        }
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.lormevo.cx_lbl_precheck.ui.agentinfo
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class AgentInfoFragmentSpecialInlinedActivityViewModelsClosure2(
+    private val fragment: Fragment
+) : () -> ViewModelProvider.Factory {
+
+    override fun invoke(): ViewModelProvider.Factory {
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,110 @@
+package com.lormevo.cx_lbl_precheck.ui.barcodescan
+
+import com.lormevo.cx_lbl_precheck.MainApplication
+import com.lormevo.cx_lbl_precheck.R
+import com.lormevo.cx_lbl_precheck.ui.BaseCameraViewModel
+import com.lormevo.cx_lbl_precheck.ui.NavigationEvent
+import com.lormevo.cx_lbl_precheck.ui.agentinfo.AgentInfoFragmentArgs
+import com.lormevo.cx_lbl_precheck.ui.alertdialog.AlertDialogFragmentArgs
+import com.lormevo.cx_lbl_precheck.usecase.SaveScreenshotTakenFlagUseCase
+import com.lormevo.cx_lbl_precheck.utils.ErrorCodes
+import javax.inject.Inject
+
+class BarcodeScanViewModel @Inject constructor(
+    application: MainApplication,
+    private val saveScreenshotTakenFlagUseCase: SaveScreenshotTakenFlagUseCase
+) : BaseCameraViewModel(application) {
+    private val args: BarcodeScanFragmentArgs get() = get_args() as BarcodeScanFragmentArgs
+    private var showingWrongStateDialog = false
+
+    fun navigateToAgentInfo(
+        firstName: String,
+        middleName: String,
+        lastName: String,
+        addressStreet: String,
+        addressCity: String,
+        addressState: String,
+        addressZip: String,
+        height: Int,
+        gender: String,
+        birthDate: String,
+        rawDlInfo: String
+    ) {
+        args.sessionData.run {
+            setFName(firstName)
+            setMName(middleName)
+            setLName(lastName)
+            setStreet(addressStreet)
+            setCity(addressCity)
+            setState(addressState)
+            setZipCode(addressZip)
+            setHeight(height)
+            setGender(gender)
+            setDob(birthDate)
+            setRawDlInfo(rawDlInfo)
+        }
+
+        navigateToAgentInfo()
+    }
+
+    fun navigateToAgentInfo(): Boolean {
+        navigate(
+            NavigationEvent.Type.POP_INCLUSIVE_WITH_NAVIGATE,
+            R.id.agentInfoFragment,
+            AgentInfoFragmentArgs(args.sessionData).toBundle(),
+            R.id.agentInfoFragment
+        )
+
+        return true
+    }
+
+    fun onAlertDialogResult() {
+        if (showingWrongStateDialog) {
+            navigateToAgentInfo()
+        } else {
+            navigateToDenied()
+        }
+    }
+
+    fun stateNotAllowed(state: String) {
+        val context = getContext()
+
+        showingWrongStateDialog = true
+
+        navigate(
+            R.id.alertDialogFragment,
+            AlertDialogFragmentArgs(
+                null,
+                context.getString(R.string.wrong_state_message, state) + " (${ErrorCodes.BARCODE_SCAN_STATE_NOT_ALLOWED.getCode()})",
+                null,
+                context.getString(R.string.ok)
+            ).toBundle()
+        )
+    }
+
+    fun heightOutOfRange() {
+        val context = getContext()
+
+        showingWrongStateDialog = false
+
+        navigate(
+            R.id.alertDialogFragment,
+            AlertDialogFragmentArgs(
+                null,
+                context.getString(R.string.height_weight_out_of_range_message) + " (${ErrorCodes.AGENT_INFO_HT_WT_OUT_OF_RANGE.getCode()})",
+                null,
+                context.getString(R.string.ok)
+            ).toBundle()
+        )
+    }
+
+    private fun navigateToDenied() {
+        saveScreenshotTakenFlagUseCase(true)
+
+        navigate(
+            NavigationEvent.Type.POP_INCLUSIVE_WITH_NAVIGATE,
+            R.id.resultFragment,
+            R.id.nav_graph
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package com.lormevo.cx_lbl_precheck.ui.submit
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavArgs
+import com.lormevo.cx_lbl_precheck.data.model.SessionData
+import java.io.Serializable
+
+data class SubmitFragmentArgs(
+    val sessionData: SessionData
+) : NavArgs {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    fun toBundle(): Bundle {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(SessionData::class.java)) {
+            result.putParcelable("sessionData", this.sessionData as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(SessionData::class.java)) {
+            result.putSerializable("sessionData", this.sessionData as Serializable)
+        } else {
+            throw UnsupportedOperationException(SessionData::class.java.name +
+                    " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+    }
+
+    companion object {
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): SubmitFragmentArgs {
+            bundle.classLoader = SubmitFragmentArgs::class.java.classLoader
+            val __sessionData : SessionData?
+            if (bundle.containsKey("sessionData")) {
+                if (Parcelable::class.java.isAssignableFrom(SessionData::class.java) ||
+                        Serializable::class.java.isAssignableFrom(SessionData::class.java)) {
+                    __sessionData = bundle.get("sessionData") as SessionData?
+                } else {
+                    throw UnsupportedOperationException(SessionData::class.java.name +
+                            " must implement Parcelable or Serializable or must be an Enum.")
+                }
+                if (__sessionData == null) {
+                    throw IllegalArgumentException("Argument \"sessionData\" is marked as non-null but was passed a null value.")
+                }
+            } else {
+                throw IllegalArgumentException("Required argument \"sessionData\" is missing and does not have an android:defaultValue")
+            }
+            return SubmitFragmentArgs(__sessionData)
+        }
+    }
+}

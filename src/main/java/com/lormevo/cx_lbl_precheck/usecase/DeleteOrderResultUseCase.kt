@@ -1,0 +1,17 @@
+package com.lormevo.cx_lbl_precheck.usecase
+
+import com.lormevo.cx_lbl_precheck.data.repository.SessionRepository
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * deletes "orderResult"
+ */
+
+@Singleton
+class DeleteOrderResultUseCase  @Inject constructor(
+    private val repository: SessionRepository
+){
+    operator fun invoke() = repository.deleteOrderResult()
+}

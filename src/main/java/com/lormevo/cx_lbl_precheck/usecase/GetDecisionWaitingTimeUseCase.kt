@@ -1,0 +1,18 @@
+package com.lormevo.cx_lbl_precheck.usecase
+
+import com.lormevo.cx_lbl_precheck.data.repository.SessionRepository
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * gets "decisionWaitingTime"
+ */
+
+@Singleton
+class GetDecisionWaitingTimeUseCase @Inject constructor(
+    private val repository: SessionRepository
+) {
+    operator fun invoke(): Long = repository.getDecisionWaitingTime()
+
+}
