@@ -510,8 +510,8 @@ internal val Context.caseDataTmpDir get() = File(
 
 internal val <T> Response<T>.requestBody get() =
     try {
-        val request = this.raw().request().newBuilder().build()
+        val request = this.raw().request.newBuilder().build()
         val buffer = Buffer()
-        request.body()!!.writeTo(buffer)
+        request.body!!.writeTo(buffer)
         buffer.readUtf8()
     } catch (e: Exception) { null }

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import com.google.mlkit.vision.barcode.Barcode
 
-import kotlin.parcelize.Parcelize
+import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class DriverLicense(

@@ -40,7 +40,7 @@ interface WebService {
                 .build()
 
             val retrofit = Retrofit.Builder()
-                .baseUrl(if (useTestServer) TEST_SERVER_BASE_URL else PRODUCTION_SERVER_BASE_URL)
+                .baseUrl(System.getProperty("precheck.baseUrl") ?: if (useTestServer) TEST_SERVER_BASE_URL else PRODUCTION_SERVER_BASE_URL)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)

@@ -57,7 +57,7 @@ class SessionRepository @Inject constructor(
     }
 
     // gets the send order result if it is available
-    fun getOrderResult(): OrderResult {
+    fun getOrderResult(): OrderResult? {
         return localDataSource.getOrderResult()
     }
 
@@ -74,7 +74,7 @@ class SessionRepository @Inject constructor(
         localDataSource.saveUseTestServerFlag(useTestServer)
     }
 
-    fun getEncryptedCredentials(): EncryptedCredentials {
+    fun getEncryptedCredentials(): EncryptedCredentials? {
         return localDataSource.getEncryptedCredentials()
     }
 

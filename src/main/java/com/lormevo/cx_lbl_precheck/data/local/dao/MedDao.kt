@@ -10,22 +10,22 @@ import com.lormevo.cx_lbl_precheck.data.model.ProductName
 @Dao
 interface MedDao : BaseDao<Med> {
 
-    @Query("SELECT * FROM med")
+    @Query("SELECT * FROM meds")
     suspend fun getAll(): List<Med>
 
-    @Query("SELECT * FROM indication WHERE indication_id = :id LIMIT 1")
+    @Query("SELECT * FROM indications WHERE id = :id LIMIT 1")
     suspend fun getIndications(id: Int): Indication
 
-    @Query("SELECT * FROM product_name WHERE pn_id = :id LIMIT 1")
+    @Query("SELECT * FROM productname WHERE id = :id LIMIT 1")
     suspend fun getProductName(id: Int): ProductName
 
-    @Query("SELECT * FROM med WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM meds WHERE id = :id LIMIT 1")
     suspend fun getById(id: Int): Med
 
-    @Query("SELECT * FROM med WHERE med_id IN (SELECT med_id FROM med_fts WHERE drug_name MATCH :text)")
+    @Query("SELECT * FROM meds WHERE rowid IN (SELECT docid FROM MedFts WHERE MedFts MATCH :text)")
     suspend fun getAllWithText(text: String): List<Med>
 
-    @Query("SELECT COUNT(*) FROM med")
+    @Query("SELECT COUNT(*) FROM meds")
     suspend fun getCount(): Int
 
 }

@@ -4,7 +4,7 @@ import com.lormevo.cx_lbl_precheck.data.local.dao.MedDao
 import com.lormevo.cx_lbl_precheck.data.model.Indication
 import com.lormevo.cx_lbl_precheck.data.model.Med
 import com.lormevo.cx_lbl_precheck.data.model.ProductName
-import com.lormevo.cx_lbl_precheck.utils.multiWordMetaphone
+import com.lormevo.cx_lbl_precheck.utils.getMultiWordMetaphone
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -52,7 +52,7 @@ class MedLocalDataSource @Inject constructor(
 
   // Turns each metaphone token into a quoted prefix term for the full-text match
   private fun prepareEscapedMetaphone(text: String): String {
-    val searchTokens = text.replace("\"", "").multiWordMetaphone.split(" ")
+    val searchTokens = text.replace("\"", "").getMultiWordMetaphone().split(" ")
     var query = ""
     searchTokens.forEach {
       if (it.isNotBlank()) {

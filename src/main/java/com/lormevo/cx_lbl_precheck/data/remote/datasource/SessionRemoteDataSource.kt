@@ -14,7 +14,7 @@ import com.lormevo.cx_lbl_precheck.data.remote.callbody.CheckCurrentVersionCallB
 import com.lormevo.cx_lbl_precheck.data.remote.callbody.SignInCallBody
 import com.lormevo.cx_lbl_precheck.data.remote.webservice.SessionWebService
 import com.lormevo.cx_lbl_precheck.utils.AppMediaType
-import com.lormevo.cx_lbl_precheck.utils.getRequestBody
+import com.lormevo.cx_lbl_precheck.utils.requestBody
 
 import java.io.File
 import java.io.IOException
@@ -44,19 +44,19 @@ class SessionRemoteDataSource @Inject constructor(): RemoteDataSource() {
                 webService.checkCurrentVersion(
                     callBody = CheckCurrentVersionCallBody()
                 )
-            Timber.i("Call: ${response.raw().request().url()}")
-            Timber.i("Request body: ${response.getRequestBody()}")
+            Timber.i("Call: ${response.raw().request.url}")
+            Timber.i("Request body: ${response.requestBody}")
 
             return if (response.isSuccessful) {
                 Result.Success(response.body()!!)
             } else {
                 val exception = ResponseErrorException(
-                    errorCode = response.code(),
-                    message = response.raw().message(),
+                    code = response.code(),
+                    message = response.raw().message,
                     errorBody = response.errorBody()?.string()
                 )
                 Timber.i("Request error, failure: $exception")
-                FirebaseCrashlytics.getInstance().log("ResponseErrorException at ${response.raw().request().url()}, code: ${response.code()}, message: ${response.raw().message()}")
+                FirebaseCrashlytics.getInstance().log("ResponseErrorException at ${response.raw().request.url}, code: ${response.code()}, message: ${response.raw().message}")
                 Result.Error(exception)
             }
         } catch (exception: Exception) {
@@ -77,19 +77,19 @@ class SessionRemoteDataSource @Inject constructor(): RemoteDataSource() {
             val response = webService.signIn(
                 callBody = SignInCallBody(agentId, ssn4, osVersion)
             )
-            Timber.i("Call: ${response.raw().request().url()}")
+            Timber.i("Call: ${response.raw().request.url}")
             // The sign-in body carries the agent's credentials, so it is not logged
 
             return if (response.isSuccessful) {
                 Result.Success(response.body()!!)
             } else {
                 val exception = ResponseErrorException(
-                    errorCode = response.code(),
-                    message = response.raw().message(),
+                    code = response.code(),
+                    message = response.raw().message,
                     errorBody = response.errorBody()?.string()
                 )
                 Timber.i("Request error, failure: $exception")
-                FirebaseCrashlytics.getInstance().log("ResponseErrorException at ${response.raw().request().url()}, code: ${response.code()}, message: ${response.raw().message()}")
+                FirebaseCrashlytics.getInstance().log("ResponseErrorException at ${response.raw().request.url}, code: ${response.code()}, message: ${response.raw().message}")
                 Result.Error(exception)
             }
         } catch (exception: Exception) {
@@ -104,21 +104,21 @@ class SessionRemoteDataSource @Inject constructor(): RemoteDataSource() {
     suspend fun validateToken(token: String): Result<JsonObject> {
         try {
             val response = webService.validateToken(
-                token = token
+                authToken = token
             )
-            Timber.i("Call: ${response.raw().request().url()}")
-            Timber.i("Request body: ${response.getRequestBody()}")
+            Timber.i("Call: ${response.raw().request.url}")
+            Timber.i("Request body: ${response.requestBody}")
 
             return if (response.isSuccessful) {
                 Result.Success(response.body()!!)
             } else {
                 val exception = ResponseErrorException(
-                    errorCode = response.code(),
-                    message = response.raw().message(),
+                    code = response.code(),
+                    message = response.raw().message,
                     errorBody = response.errorBody()?.string()
                 )
                 Timber.i("Request error, failure: $exception")
-                FirebaseCrashlytics.getInstance().log("ResponseErrorException at ${response.raw().request().url()}, code: ${response.code()}, message: ${response.raw().message()}")
+                FirebaseCrashlytics.getInstance().log("ResponseErrorException at ${response.raw().request.url}, code: ${response.code()}, message: ${response.raw().message}")
                 Result.Error(exception)
             }
         } catch (exception: Exception) {
@@ -133,15 +133,15 @@ class SessionRemoteDataSource @Inject constructor(): RemoteDataSource() {
     suspend fun sendOrder(sessionData: SessionData): Result<SendOrderResponse> {
         try {
             val response = webService.sendOrder(
-                token = sessionData.token,
-                push_tocket = sessionData.pushToken,
-                f_name = sessionData.fName,
-                m_name = sessionData.mName,
-                l_name = sessionData.lName,
+                authToken = sessionData.token,
+                pushToken = sessionData.pushToken,
+                fName = sessionData.fName,
+                mName = sessionData.mName,
+                lName = sessionData.lName,
                 street = sessionData.street,
                 city = sessionData.city,
                 state = sessionData.state,
-                zip_code = sessionData.zipCode,
+                zipCode = sessionData.zipCode,
                 height = sessionData.height,
                 weight = sessionData.weight,
                 gender = sessionData.gender,
@@ -149,25 +149,25 @@ class SessionRemoteDataSource @Inject constructor(): RemoteDataSource() {
                 ssn = sessionData.ssn,
                 rawDlInfo = sessionData.rawDlInfo,
                 manualEntry = sessionData.manualEntry,
-                pdfFile = WebService.createPartFromFile(
+                pdf = WebService.createPartFromFile(
                     AppMediaType.PDF,
                     File(sessionData.pdfPath!!),
                     "pdf_file"
                 )
             )
-            Timber.i("Call: ${response.raw().request().url()}")
-            Timber.i("Request body: ${response.getRequestBody()}")
+            Timber.i("Call: ${response.raw().request.url}")
+            Timber.i("Request body: ${response.requestBody}")
 
             return if (response.isSuccessful) {
                 Result.Success(response.body()!!)
             } else {
                 val exception = ResponseErrorException(
-                    errorCode = response.code(),
-                    message = response.raw().message(),
+                    code = response.code(),
+                    message = response.raw().message,
                     errorBody = response.errorBody()?.string()
                 )
                 Timber.i("Request error, failure: $exception")
-                FirebaseCrashlytics.getInstance().log("ResponseErrorException at ${response.raw().request().url()}, code: ${response.code()}, message: ${response.raw().message()}")
+                FirebaseCrashlytics.getInstance().log("ResponseErrorException at ${response.raw().request.url}, code: ${response.code()}, message: ${response.raw().message}")
                 Result.Error(exception)
             }
         } catch (exception: Exception) {
@@ -182,19 +182,19 @@ class SessionRemoteDataSource @Inject constructor(): RemoteDataSource() {
     suspend fun getDownloadableContentUrls(): Result<JsonObject> {
         try {
             val response = webService.getDownloadableContentUrls()
-            Timber.i("Call: ${response.raw().request().url()}")
-            Timber.i("Request body: ${response.getRequestBody()}")
+            Timber.i("Call: ${response.raw().request.url}")
+            Timber.i("Request body: ${response.requestBody}")
 
             return if (response.isSuccessful) {
                 Result.Success(response.body()!!)
             } else {
                 val exception = ResponseErrorException(
-                    errorCode = response.code(),
-                    message = response.raw().message(),
+                    code = response.code(),
+                    message = response.raw().message,
                     errorBody = response.errorBody()?.string()
                 )
                 Timber.i("Request error, failure: $exception")
-                FirebaseCrashlytics.getInstance().log("ResponseErrorException at ${response.raw().request().url()}, code: ${response.code()}, message: ${response.raw().message()}")
+                FirebaseCrashlytics.getInstance().log("ResponseErrorException at ${response.raw().request.url}, code: ${response.code()}, message: ${response.raw().message}")
                 Result.Error(exception)
             }
         } catch (exception: Exception) {
@@ -211,19 +211,19 @@ class SessionRemoteDataSource @Inject constructor(): RemoteDataSource() {
             val response = webService.getFile(
                 url = url
             )
-            Timber.i("Call: ${response.raw().request().url()}")
-            Timber.i("Request body: ${response.getRequestBody()}")
+            Timber.i("Call: ${response.raw().request.url}")
+            Timber.i("Request body: ${response.requestBody}")
 
             return if (response.isSuccessful) {
                 Result.Success(response.body()!!)
             } else {
                 val exception = ResponseErrorException(
-                    errorCode = response.code(),
-                    message = response.raw().message(),
+                    code = response.code(),
+                    message = response.raw().message,
                     errorBody = response.errorBody()?.string()
                 )
                 Timber.i("Request error, failure: $exception")
-                FirebaseCrashlytics.getInstance().log("ResponseErrorException at ${response.raw().request().url()}, code: ${response.code()}, message: ${response.raw().message()}")
+                FirebaseCrashlytics.getInstance().log("ResponseErrorException at ${response.raw().request.url}, code: ${response.code()}, message: ${response.raw().message}")
                 Result.Error(exception)
             }
         } catch (exception: Exception) {
