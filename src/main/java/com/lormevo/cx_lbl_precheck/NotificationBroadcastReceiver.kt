@@ -47,9 +47,9 @@ class NotificationBroadcastReceiver : DaggerBroadcastReceiver() {
                     if (e is JSONException) code = ErrorCodes.NOTIFICATION_RECEIVING_JSON.code
                     val text = context.getString(R.string.notification_receiving_exception_template, code)
                     val orderResult = OrderResult(
-                        hasError = true,
+                        error = true,
                         errorTitle = context.getString(R.string.error),
-                        errorBody = text
+                        errorMessage = text
                     )
                     saveExpectedCaseIdUseCase.invoke("")
                     saveOrderResultUseCase.invoke(orderResult)
@@ -98,18 +98,18 @@ class NotificationBroadcastReceiver : DaggerBroadcastReceiver() {
                     .toString()
 
                 OrderResult(
-                    hasError = true,
+                    error = true,
                     errorTitle = title,
-                    errorBody = notificationPayload.getString("body")
+                    errorMessage = notificationPayload.getString("body")
                 )
             } else {
                 OrderResult(
-                    decision1 = Decision.getByTitle(notificationPayload.getString("preferred")),
-                    decision2 = Decision.getByTitle(notificationPayload.getString("standard")),
-                    decision3 = Decision.getByTitle(notificationPayload.getString("modified")),
+                    preferred = Decision.getByTitle(notificationPayload.getString("preferred")),
+                    standard = Decision.getByTitle(notificationPayload.getString("standard")),
+                    modified = Decision.getByTitle(notificationPayload.getString("modified")),
                     caseId = notificationPayload.getString("caseId"),
                     clientName = notificationPayload.getString("client_name"),
-                    hasError = false
+                    error = false
                 )
             }
 
@@ -120,9 +120,9 @@ class NotificationBroadcastReceiver : DaggerBroadcastReceiver() {
             val text = context.getString(R.string.notification_receiving_exception_template, code)
             saveOrderResultUseCase.invoke(
                 OrderResult(
-                    hasError = true,
+                    error = true,
                     errorTitle = context.getString(R.string.error),
-                    errorBody = text
+                    errorMessage = text
                 )
             )
             if (context.appIsInForeground)
@@ -134,14 +134,14 @@ class NotificationBroadcastReceiver : DaggerBroadcastReceiver() {
         context.showNotification(
             id = 1,
             title = title,
-            message = body,
-            intent = PendingIntent.getActivity(
+            text = body,
+            contentIntent = PendingIntent.getActivity(
                 context,
                 0,
                 Intent(context, MainActivity::class.java),
-                0
+                PendingIntent.FLAG_IMMUTABLE
             ),
-            heedsDnd = true
+            silent = false
         )
     }
 

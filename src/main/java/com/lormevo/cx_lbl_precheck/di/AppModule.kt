@@ -19,7 +19,7 @@ class AppModule {
     }
 
     @Provides
-    fun provideAppDatabase(context: Context): AppDatabase {
+    fun provideAppDatabase(context: Context): AppDatabase? {
         return AppDatabase.getDatabase(context)
     }
 

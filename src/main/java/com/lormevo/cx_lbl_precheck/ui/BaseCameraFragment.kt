@@ -51,7 +51,7 @@ abstract class BaseCameraFragment(
         PREVIEW, ANALYSIS, PHOTO
     }
 
-    protected var analysisEnabled: Boolean = false
+    internal var analysisEnabled: Boolean = false
     protected open lateinit var viewfinder: PreviewView
 
     // Selector showing which camera is selected
@@ -96,7 +96,7 @@ abstract class BaseCameraFragment(
 
     private val onImageSavedCallback: ImageCapture.OnImageSavedCallback by lazy(BaseCameraFragmentOnImageSavedCallbackClosure2(this))
 
-    private fun startCamera() = safePost(this, BaseCameraFragmentStartCameraClosure(this))
+    private fun startCamera() = safePost(BaseCameraFragmentStartCameraClosure(this))
 
     private fun checkCameraAvailability() = try { cameraProvider!!.hasCamera(cameraSelector!!) } catch (e: Exception) { false }
 
@@ -121,14 +121,14 @@ abstract class BaseCameraFragment(
             // Bind lifecycle, camera selector, and configured use cases
             camera = cameraProvider!!.bindToLifecycle(
                 this, cameraSelector!!,
-                *(useCases.map { when(it) { UseCaseType.PREVIEW -> previewUseCase; UseCaseType.ANALYSIS -> analysisUseCase; UseCaseType.PHOTO -> photoUseCase } }.toTypedArray())
+                *(useCases.mapNotNull { when(it) { UseCaseType.PREVIEW -> previewUseCase; UseCaseType.ANALYSIS -> analysisUseCase; UseCaseType.PHOTO -> photoUseCase } }.toTypedArray())
             )
 
-            previewUseCase?.setSurfaceProvider(viewfinder.createSurfaceProvider())
+            previewUseCase?.setSurfaceProvider(viewfinder.surfaceProvider)
         }
         else {
             val errorCode = if (useFrontCamera) ErrorCodes.FRONT_CAMERA_UNAVAILABLE else ErrorCodes.BACK_CAMERA_UNAVAILABLE
-            toast(this, getString(R.string.camera_unavailable) + " (${errorCode.code})", true)
+            toast(getString(R.string.camera_unavailable) + " (${errorCode.code})", true)
             viewModel.navigateBack()
         }
     }
@@ -203,7 +203,6 @@ abstract class BaseCameraFragment(
                 startCamera()
             else {
                 toast(
-                    this,
                     getString(R.string.camera_permission_denied) + " (${ErrorCodes.BASE_CAMERA_FRAGMENT_PERMISSION_DENIED.code})",
                     true
                 )
@@ -228,6 +227,8 @@ abstract class BaseCameraFragment(
     }
 
     internal inner class BaseCameraAnalyzer : ImageAnalysis.Analyzer {
+        val fragment: BaseCameraFragment get() = this@BaseCameraFragment
+
         override fun analyze(image: ImageProxy) {
             val firebaseImage = AtomicReference<InputImage?>(
                 if (analysisEnabled && image.image != null) {
@@ -247,5 +248,5 @@ abstract class BaseCameraFragment(
         }
     }
 
-    protected abstract val viewModel: BaseCameraViewModel
+    protected abstract override val viewModel: BaseCameraViewModel
 }

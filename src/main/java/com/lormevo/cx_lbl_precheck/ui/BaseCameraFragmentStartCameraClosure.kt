@@ -15,7 +15,7 @@ internal class BaseCameraFragmentStartCameraClosure(
         cameraProviderFuture.addListener({
             fragment.cameraProvider = cameraProviderFuture.get()
 
-            fragment.isAnalysisEnabled = true
+            fragment.analysisEnabled = true
 
             fragment.bindUseCases()
             fragment.enableTapToFocus()

@@ -15,6 +15,6 @@ open class BaseCameraViewModel @Inject constructor(application: MainApplication)
 
     @JvmOverloads
     fun takePicture(vararg transformOptions: BitmapTransformation, region: Rect? = null, rotation: Int = 0) {
-        _takePictureEvent.value = Event(TakePictureOptions(transformOptions, region, rotation))
+        _takePictureEvent.value = Event(TakePictureOptions(arrayOf(*transformOptions), region, rotation))
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
-import com.lormevo.cx_lbl_precheck.utils.getAppSettingsIntent
+import com.lormevo.cx_lbl_precheck.utils.appSettingsIntent
 import com.lormevo.cx_lbl_precheck.utils.hideKeyboard
 import com.lormevo.cx_lbl_precheck.utils.safePost
 import dagger.android.support.DaggerFragment
@@ -144,7 +144,7 @@ abstract class BaseFragment(
     }
 
     protected fun openAppSettings() {
-        startActivity(requireAppCompatActivity().getAppSettingsIntent())
+        startActivity(requireAppCompatActivity().appSettingsIntent)
     }
 
     override fun onResume() {

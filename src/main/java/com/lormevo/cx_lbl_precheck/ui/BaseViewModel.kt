@@ -108,7 +108,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         exception: (Exception) -> Boolean = { false },
         finally: (Result<out T>) -> Unit = { }
     ) {
-        WebService.handleApiCallResult(context, result, success, failure, errorResponse, networkError, exception, finally)
+        with(WebService) { context.handleApiCallResult(result, success, failure, errorResponse, networkError, exception, finally) }
     }
 
     protected fun openNotificationChannelSettings(channelId: String) {

@@ -32,7 +32,7 @@ import com.lormevo.cx_lbl_precheck.ui.custom.DrawView
 import com.lormevo.cx_lbl_precheck.ui.custom.NotNestedScrollTouchListener
 import com.lormevo.cx_lbl_precheck.ui.medlist.MedAdapter
 import com.lormevo.cx_lbl_precheck.utils.applyMask
-import com.lormevo.cx_lbl_precheck.utils.getCheckedRadioButtonIndex
+import com.lormevo.cx_lbl_precheck.utils.checkedRadioButtonIndex
 import com.lormevo.cx_lbl_precheck.utils.getSingleColorStateList
 import com.lormevo.cx_lbl_precheck.utils.safePost
 import java.io.File
@@ -95,7 +95,7 @@ fun RadioGroup.setCheckedButton(index: Int) {
 
 @InverseBindingAdapter(attribute = "app:checkedButton")
 fun RadioGroup.getCheckedRadioButtonIndex(): Int {
-    return this.getCheckedRadioButtonIndex()
+    return this.checkedRadioButtonIndex
 }
 
 @BindingAdapter(value = ["app:onCheckedChanged", "app:checkedButtonAttrChanged"], requireAll = false)

@@ -11,9 +11,6 @@ open class Event<out T>(private val content: T) {
     /**
      * Returns the content and prevents its use again
      */
-    val contentIfNotHandled: T?
-        get() = getContentIfNotHandled()
-
     fun getContentIfNotHandled(): T? {
         return if (hasBeenHandled) {
             null

@@ -16,7 +16,7 @@ class FillInHtmlTemplateUseCase @Inject constructor(
     private val repository: SessionRepository
 ) {
     suspend operator fun invoke(data: SessionData?) {
-        repository.getFilledHtmlData(data)
+        repository.getFilledHtmlData(data!!)
     }
 
 }

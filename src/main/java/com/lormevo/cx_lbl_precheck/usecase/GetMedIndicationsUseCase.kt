@@ -11,6 +11,6 @@ class GetMedIndicationsUseCase @Inject constructor(
     private val repository: MedRepository
 ) {
     suspend operator fun invoke(item: Med?) : String {
-        return repository.getMedIndications(item)
+        return repository.getMedIndications(item!!)
     }
 }

@@ -11,6 +11,6 @@ class GetMedProductNameUseCase @Inject constructor(
     private val repository: MedRepository
 ) {
     suspend operator fun invoke(item: Med?) : String {
-        return repository.getMedProductName(item)
+        return repository.getMedProductName(item!!)
     }
 }

@@ -11,6 +11,6 @@ class GetMedsWithTextUseCase @Inject constructor(
     private val repository: MedRepository
 ) {
     suspend operator fun invoke(text: String?) : List<Med> {
-        return repository.getAllWithText(text)
+        return repository.getAllWithText(text!!)
     }
 }

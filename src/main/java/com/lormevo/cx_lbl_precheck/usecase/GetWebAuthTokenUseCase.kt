@@ -9,7 +9,7 @@ import javax.inject.Singleton
 class GetWebAuthTokenUseCase @Inject constructor(
     private val repository: SessionRepository
 ) {
-    operator fun invoke(): String {
+    operator fun invoke(): String? {
         return repository.getWebAuthToken()
     }
 }

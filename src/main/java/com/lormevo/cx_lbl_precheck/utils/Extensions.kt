@@ -110,7 +110,7 @@ internal fun BaseFragment.safePost(action: () -> Unit) =
 internal fun Context.toast(@StringRes text: Int, isLong: Boolean = false): Toast {
     val toast =
         Toast.makeText(this, text, if (isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT)
-    toast.view.findViewById<TextView>(android.R.id.message).gravity = Gravity.CENTER
+    toast.view?.findViewById<TextView>(android.R.id.message)?.gravity = Gravity.CENTER
     toast.show()
     return toast
 }
@@ -118,7 +118,7 @@ internal fun Context.toast(@StringRes text: Int, isLong: Boolean = false): Toast
 internal fun Context.toast(text: String, isLong: Boolean = false): Toast {
     val toast =
         Toast.makeText(this, text, if (isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT)
-    toast.view.findViewById<TextView>(android.R.id.message).gravity = Gravity.CENTER
+    toast.view?.findViewById<TextView>(android.R.id.message)?.gravity = Gravity.CENTER
     toast.show()
     return toast
 }

@@ -8,9 +8,9 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
-import com.lormevo.cx_lbl_precheck.data.getData
-import com.lormevo.cx_lbl_precheck.data.getSucceeded
+import androidx.navigation.fragment.navArgs
+import com.lormevo.cx_lbl_precheck.data.data
+import com.lormevo.cx_lbl_precheck.data.succeeded
 import com.lormevo.cx_lbl_precheck.databinding.FragmentAgentInfoBinding
 import com.lormevo.cx_lbl_precheck.ui.BaseFragment
 import com.lormevo.cx_lbl_precheck.ui.alertdialog.AlertDialogViewModel
@@ -20,7 +20,7 @@ import com.lormevo.cx_lbl_precheck.ui.numberpicker.NumberPickerViewModel
 import javax.inject.Inject
 
 // 16 = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
-class AgentInfoFragment : BaseFragment(softInputMode = 16) {
+class AgentInfoFragment : BaseFragment(inputType = 16) {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -58,16 +58,16 @@ class AgentInfoFragment : BaseFragment(softInputMode = 16) {
 
         datePickerViewModel.dialogResultEvent.observe(viewLifecycleOwner, Observer {
             it.getContentIfNotHandled()?.let { dateResult ->
-                if (dateResult.getSucceeded()) {
-                    viewModel.setDate(dateResult.getData())
+                if (dateResult.succeeded) {
+                    viewModel.setDate(dateResult.data)
                 }
             }
         })
 
         numberPickerViewModel.dialogResultEvent.observe(viewLifecycleOwner, Observer {
             it.getContentIfNotHandled()?.let { numberResult ->
-                if (numberResult.getSucceeded()) {
-                    viewModel.onNumberPickerSuccess(numberResult.getData().toInt())
+                if (numberResult.succeeded) {
+                    viewModel.onNumberPickerSuccess(numberResult.data.toInt())
                 }
             }
         })

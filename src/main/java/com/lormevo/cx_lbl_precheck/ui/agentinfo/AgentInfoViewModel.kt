@@ -7,7 +7,7 @@ import com.lormevo.cx_lbl_precheck.MainApplication
 import com.lormevo.cx_lbl_precheck.R
 import com.lormevo.cx_lbl_precheck.data.model.Gender
 import com.lormevo.cx_lbl_precheck.data.model.MaximumWeightRecord
-import com.lormevo.cx_lbl_precheck.data.model.MaximumWeightRecord.Companion.heightArrayInFeetAndInches
+import com.lormevo.cx_lbl_precheck.data.model.MaximumWeightRecord.Companion.getHeightArrayInFeetAndInches
 import com.lormevo.cx_lbl_precheck.data.model.MaximumWeightRecord.Companion.heightInFeetAndInches
 import com.lormevo.cx_lbl_precheck.data.model.MaximumWeightRecord.Companion.heightInInches
 import com.lormevo.cx_lbl_precheck.data.model.State
@@ -245,11 +245,11 @@ class AgentInfoViewModel @Inject constructor(
         val title = context.getString(R.string.choose_height)
         val cancel = context.getString(R.string.cancel)
         val ok = context.getString(R.string.ok)
-        val maxRange = MaximumWeightRecord.maxHeight
-        val minRange = MaximumWeightRecord.minHeight
-        val currentValue = if (_height.value!!.isBlank()) MaximumWeightRecord.minHeight
+        val maxRange = MaximumWeightRecord.getMaxHeight()
+        val minRange = MaximumWeightRecord.getMinHeight()
+        val currentValue = if (_height.value!!.isBlank()) MaximumWeightRecord.getMinHeight()
             else heightInInches(_height.value!!)
-        val values = heightArrayInFeetAndInches
+        val values = getHeightArrayInFeetAndInches()
         navigate(R.id.numberPickerFragment, NumberPickerFragmentArgs(
             title, null, cancel, ok, minRange, maxRange, currentValue, values
         ).toBundle())

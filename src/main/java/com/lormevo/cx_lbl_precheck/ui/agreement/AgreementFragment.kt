@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
@@ -19,7 +19,7 @@ import com.google.android.exoplayer2.util.Util
 import com.lormevo.cx_lbl_precheck.R
 import com.lormevo.cx_lbl_precheck.databinding.FragmentAgreementBinding
 import com.lormevo.cx_lbl_precheck.ui.BaseCameraFragment
-import com.lormevo.cx_lbl_precheck.ui.BaseViewModel
+import com.lormevo.cx_lbl_precheck.ui.BaseCameraViewModel
 import com.lormevo.cx_lbl_precheck.ui.Event
 import com.lormevo.cx_lbl_precheck.utils.getDateTimeWithTimezoneOffset
 import com.lormevo.cx_lbl_precheck.utils.saveAsPng
@@ -27,8 +27,8 @@ import javax.inject.Inject
 
 class AgreementFragment : BaseCameraFragment(
     useCases = arrayOf(BaseCameraFragment.UseCaseType.PREVIEW, BaseCameraFragment.UseCaseType.PHOTO),
-    imageAnalysis = true,
-    resolution = Size(480, 640)
+    useFrontCamera = true,
+    photoTargetResolution = Size(480, 640)
 ) {
 
     private lateinit var viewDataBinding: FragmentAgreementBinding
@@ -76,9 +76,8 @@ class AgreementFragment : BaseCameraFragment(
         ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(rawMediaSource)
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return agreementViewModel
-    }
+    override val viewModel: BaseCameraViewModel
+        get() = agreementViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -110,7 +109,7 @@ class AgreementFragment : BaseCameraFragment(
 
         agreementViewModel.listenState.observe(viewLifecycleOwner, object : Observer<Event<Boolean>> {
             override fun onChanged(event: Event<Boolean>) {
-                event.contentIfNotHandled?.let {
+                event.getContentIfNotHandled()?.let {
                     exoPlayer.playWhenReady = it
                     if (!it) {
                         exoPlayer.seekTo(0)
@@ -132,7 +131,7 @@ class AgreementFragment : BaseCameraFragment(
         image.saveAsPng(selfiePath)
 
         args.sessionData.selfiePath = selfiePath
-        args.sessionData.selfieTimestamp = getDateTimeWithTimezoneOffset(System.currentTimeMillis())
+        args.sessionData.selfieTimestamp = System.currentTimeMillis().getDateTimeWithTimezoneOffset()
 
         agreementViewModel.updateArguments(args)
         agreementViewModel.navigateNext()

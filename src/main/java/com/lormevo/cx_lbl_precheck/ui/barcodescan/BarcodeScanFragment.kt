@@ -30,7 +30,7 @@ class BarcodeScanFragment: BaseCameraFragment(
     useCases = arrayOf(
         UseCaseType.PREVIEW, UseCaseType.ANALYSIS
     ),
-    targetResolution = Size(720, 1280)
+    analysisTargetResolution = Size(720, 1280)
 ) {
     companion object {
         const val INCHES_IN_CM = 0.3937007874
@@ -111,10 +111,10 @@ class BarcodeScanFragment: BaseCameraFragment(
                         firstName = driverLicense.firstName!!,
                         middleName = driverLicense.middleName!!,
                         lastName = driverLicense.lastName!!,
-                        address = driverLicense.addressStreet!!,
-                        city = driverLicense.addressCity!!,
-                        state = driverLicense.addressState!!,
-                        zip = driverLicense.addressZip!!.substring(0, 5),
+                        addressStreet = driverLicense.addressStreet!!,
+                        addressCity = driverLicense.addressCity!!,
+                        addressState = driverLicense.addressState!!,
+                        addressZip = driverLicense.addressZip!!.substring(0, 5),
                         height = height?.roundToInt() ?: args.sessionData.height,
                         gender = driverLicense.gender.run {
                             if (this.isNullOrBlank()) {
@@ -123,8 +123,8 @@ class BarcodeScanFragment: BaseCameraFragment(
                                 Gender.getTitleByCode(code = this.toInt())
                             }
                         },
-                        dateOfBirth = getFormattedDate(driverLicense.birthDate!!),
-                        rawBarcodeData =  it[0].rawValue!!
+                        birthDate = getFormattedDate(driverLicense.birthDate!!),
+                        rawDlInfo =  it[0].rawValue!!
                     )
                 }
                 analysisEnabled = true

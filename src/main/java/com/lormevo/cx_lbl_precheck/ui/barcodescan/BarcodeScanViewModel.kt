@@ -14,7 +14,7 @@ class BarcodeScanViewModel @Inject constructor(
     application: MainApplication,
     private val saveScreenshotTakenFlagUseCase: SaveScreenshotTakenFlagUseCase
 ) : BaseCameraViewModel(application) {
-    private val args: BarcodeScanFragmentArgs get() = get_args() as BarcodeScanFragmentArgs
+    private val args: BarcodeScanFragmentArgs get() = _args as BarcodeScanFragmentArgs
     private var showingWrongStateDialog = false
 
     fun navigateToAgentInfo(
@@ -31,17 +31,17 @@ class BarcodeScanViewModel @Inject constructor(
         rawDlInfo: String
     ) {
         args.sessionData.run {
-            setFName(firstName)
-            setMName(middleName)
-            setLName(lastName)
-            setStreet(addressStreet)
-            setCity(addressCity)
-            setState(addressState)
-            setZipCode(addressZip)
-            setHeight(height)
-            setGender(gender)
-            setDob(birthDate)
-            setRawDlInfo(rawDlInfo)
+            fName = firstName
+            mName = middleName
+            lName = lastName
+            street = addressStreet
+            city = addressCity
+            state = addressState
+            zipCode = addressZip
+            this.height = height
+            this.gender = gender
+            dob = birthDate
+            this.rawDlInfo = rawDlInfo
         }
 
         navigateToAgentInfo()
@@ -67,7 +67,7 @@ class BarcodeScanViewModel @Inject constructor(
     }
 
     fun stateNotAllowed(state: String) {
-        val context = getContext()
+        val context = this.context
 
         showingWrongStateDialog = true
 
@@ -75,7 +75,7 @@ class BarcodeScanViewModel @Inject constructor(
             R.id.alertDialogFragment,
             AlertDialogFragmentArgs(
                 null,
-                context.getString(R.string.wrong_state_message, state) + " (${ErrorCodes.BARCODE_SCAN_STATE_NOT_ALLOWED.getCode()})",
+                context.getString(R.string.wrong_state_message, state) + " (${ErrorCodes.BARCODE_SCAN_STATE_NOT_ALLOWED.code})",
                 null,
                 context.getString(R.string.ok)
             ).toBundle()
@@ -83,7 +83,7 @@ class BarcodeScanViewModel @Inject constructor(
     }
 
     fun heightOutOfRange() {
-        val context = getContext()
+        val context = this.context
 
         showingWrongStateDialog = false
 
@@ -91,7 +91,7 @@ class BarcodeScanViewModel @Inject constructor(
             R.id.alertDialogFragment,
             AlertDialogFragmentArgs(
                 null,
-                context.getString(R.string.height_weight_out_of_range_message) + " (${ErrorCodes.AGENT_INFO_HT_WT_OUT_OF_RANGE.getCode()})",
+                context.getString(R.string.height_weight_out_of_range_message) + " (${ErrorCodes.AGENT_INFO_HT_WT_OUT_OF_RANGE.code})",
                 null,
                 context.getString(R.string.ok)
             ).toBundle()

@@ -43,7 +43,7 @@ class HomeFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         alertDialogViewModel.dialogResultEvent.observe(viewLifecycleOwner, Observer { event ->
-            event.contentIfNotHandled?.let { dialogResult ->
+            event.getContentIfNotHandled()?.let { dialogResult ->
                 viewModel.onAlertDialogResult(dialogResult)
             }
         })

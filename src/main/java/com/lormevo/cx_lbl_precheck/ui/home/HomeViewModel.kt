@@ -5,8 +5,8 @@ import com.lormevo.cx_lbl_precheck.R
 import com.lormevo.cx_lbl_precheck.ui.BaseViewModel
 import com.lormevo.cx_lbl_precheck.ui.alertdialog.AlertDialogFragmentArgs
 import com.lormevo.cx_lbl_precheck.usecase.GetLockedOnDataSentFragmentUseCase
-import com.lormevo.cx_lbl_precheck.utils.getCaseDataTmpDir
-import com.lormevo.cx_lbl_precheck.utils.getMainNotificationChannelEnabled
+import com.lormevo.cx_lbl_precheck.utils.caseDataTmpDir
+import com.lormevo.cx_lbl_precheck.utils.mainNotificationChannelEnabled
 import com.lormevo.cx_lbl_precheck.utils.getYear
 import javax.inject.Inject
 
@@ -32,7 +32,7 @@ class HomeViewModel @Inject constructor(
 
         disclaimer = context.getString(R.string.home_fragment_disclaimer_template, disclaimerYear)
 
-        getCaseDataTmpDir(context).deleteRecursively()
+        context.caseDataTmpDir.deleteRecursively()
     }
 
     fun navigateToCalculator() {
@@ -52,7 +52,7 @@ class HomeViewModel @Inject constructor(
     }
 
     override fun onFragmentResume() {
-        if (!notificationsDisabledDialogShown && !getMainNotificationChannelEnabled(context)) {
+        if (!notificationsDisabledDialogShown && !context.mainNotificationChannelEnabled) {
             notificationsDisabledDialogShown = true
 
             val title = context.getString(R.string.notifications_are_disabled)

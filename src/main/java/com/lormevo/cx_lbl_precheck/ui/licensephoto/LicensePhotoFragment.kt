@@ -13,7 +13,7 @@ import android.widget.ImageView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.lormevo.cx_lbl_precheck.R
 import com.lormevo.cx_lbl_precheck.databinding.FragmentLicensePhotoBinding
@@ -101,8 +101,8 @@ class LicensePhotoFragment :
         Rect().also { licenseRect.roundOut(it) }.also { Timber.i("takeTransformedPicture, rect: $it") }
 
         viewModel.takePicture(
-            arrayOf(RoundedCorners(licenseCornerRadius.roundToInt())),
-            Rect().also { licenseRect.roundOut(it) })
+            RoundedCorners(licenseCornerRadius.roundToInt()),
+            region = Rect().also { licenseRect.roundOut(it) })
     }
 
     override fun onImageCaptured(image: Bitmap) {
@@ -110,10 +110,10 @@ class LicensePhotoFragment :
 
         // save License Photo
         val fileName = requireContext().filesDir.toString() + File.separator + "tmp" + File.separator + "dl.png"
-        saveAsPng(image, fileName)
+        image.saveAsPng(fileName)
         args.sessionData.licensePhotoPath = fileName
         // update license photo timestamp
-        args.sessionData.licensePhotoTimestamp = getDateTimeWithTimezoneOffset(System.currentTimeMillis())
+        args.sessionData.licensePhotoTimestamp = System.currentTimeMillis().getDateTimeWithTimezoneOffset()
 
         viewModel.updateArguments(args)
 

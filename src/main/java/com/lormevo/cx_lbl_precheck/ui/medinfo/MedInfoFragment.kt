@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lormevo.cx_lbl_precheck.databinding.FragmentMedInfoBinding
 import com.lormevo.cx_lbl_precheck.ui.BaseFragment
 import javax.inject.Inject

@@ -22,7 +22,7 @@ class MedListFragment : BaseFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override val viewModel: MedListViewModel
-        by createViewModelLazy(MedListViewModel::class, { viewModelStore }, { viewModelFactory })
+        by createViewModelLazy(MedListViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)

@@ -19,7 +19,7 @@ import com.lormevo.cx_lbl_precheck.usecase.GetMedListVersionUseCase
 import com.lormevo.cx_lbl_precheck.usecase.GetMedProductNameUseCase
 import com.lormevo.cx_lbl_precheck.usecase.GetMedsWithTextUseCase
 import com.lormevo.cx_lbl_precheck.utils.ErrorCodes
-import com.lormevo.cx_lbl_precheck.utils.multiWordMetaphone
+import com.lormevo.cx_lbl_precheck.utils.getMultiWordMetaphone
 import com.lormevo.cx_lbl_precheck.utils.toast
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -38,18 +38,18 @@ class MedListViewModel @Inject constructor(
     checkMedListUpdateUseCase: CheckMedListUpdateUseCase
 ) : BaseViewModel(application) {
 
-    private var dao: MedDao? = null
+    internal var dao: MedDao? = null
 
     private val _medListVersion = MutableLiveData("")
     val medListVersion: LiveData<String> get() = _medListVersion
 
-    private val _showProgress = MutableLiveData(true)
+    internal val _showProgress = MutableLiveData(true)
     val showProgress: LiveData<Boolean> get() = _showProgress
 
     private val _showSearchBar = MutableLiveData(false)
     val showSearchBar: LiveData<Boolean> get() = _showSearchBar
 
-    private val _items = MutableLiveData<List<Med>>()
+    internal val _items = MutableLiveData<List<Med>>()
     val items: LiveData<List<Med>> get() = _items
 
     private var prevUrl: String
@@ -57,11 +57,11 @@ class MedListViewModel @Inject constructor(
     internal var filteringJob: Job? = null
 
     init {
-        prevUrl = ds.medlistUrl
+        prevUrl = ds.getMedlistUrl()
 
         viewModelScope.launch {
-            handleApiCallResult(checkMedListUpdateUseCase.invoke(), onComplete = {
-                if (ds.medlistUrl.isBlank()) {
+            handleApiCallResult(checkMedListUpdateUseCase.invoke(), finally = {
+                if (ds.getMedlistUrl().isBlank()) {
                     // no med list is available, report why and leave the screen
                     val errorCode = if (it.succeeded) ErrorCodes.MEDLIST_FRAGMENT_UPDATE_SUCCESS_NO_DATA
                     else ErrorCodes.MEDLIST_FRAGMENT_UPDATE_FAILED_NO_DATA
@@ -77,7 +77,7 @@ class MedListViewModel @Inject constructor(
                     _showProgress.value = false
                     _showSearchBar.value = true
                 }
-            }, onNoConnection = { true }, onTimeout = { true }, onServerError = { true })
+            }, networkError = { true }, errorResponse = { true })
         }
     }
 
@@ -94,7 +94,7 @@ class MedListViewModel @Inject constructor(
     internal fun prepareEscapedMetaphone(text: String): String {
         var escapedMetaphone = ""
         text.replace("\"", "")
-            .multiWordMetaphone
+            .getMultiWordMetaphone()
             .split(" ")
             .forEach {
                 if (!it.isBlank()) escapedMetaphone = "$escapedMetaphone\"$it*\" "

@@ -29,9 +29,9 @@ class ResultViewModel @Inject constructor(
     val screenshotTaken: LiveData<Boolean> get() = _screenshotTaken
 
     private val args: ResultFragmentArgs
-        get() = super.get_args() as ResultFragmentArgs
+        get() = _args as ResultFragmentArgs
 
-    val currentDate: String = getDate(System.currentTimeMillis() + MILLIS_IN_DAY * 15)
+    val currentDate: String = (System.currentTimeMillis() + MILLIS_IN_DAY * 15).getDate()
 
     val showDataBlock: Boolean
         get() = args.caseId.isNotBlank() && args.clientName.isNotBlank()

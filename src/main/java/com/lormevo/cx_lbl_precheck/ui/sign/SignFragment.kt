@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lormevo.cx_lbl_precheck.R
 import com.lormevo.cx_lbl_precheck.databinding.FragmentSignBinding
 import com.lormevo.cx_lbl_precheck.ui.BaseFragment

@@ -22,6 +22,6 @@ internal class SignInViewModelSignInClosure(val viewModel: SignInViewModel) : su
         viewModel.rebuildSessionWebServiceUseCase()
 
         val result = viewModel.signInUseCase(_grouId.get()!!, viewModel.ssn.value!!, Build.VERSION.RELEASE)
-        viewModel.handleApiCallResult(result, onNextStep = SignInViewModelSignInClosure1x1(this, _grouId), onError = SignInViewModelSignInClosure1x2(this))
+        viewModel.handleApiCallResult(result, success = SignInViewModelSignInClosure1x1(this, _grouId), failure = SignInViewModelSignInClosure1x2(this))
     }
 }

@@ -12,7 +12,7 @@ internal class SignInViewModelValidateTokenClosure(val viewModel: SignInViewMode
         viewModel._showProgress.value = true
 
         val result = viewModel.validateTokenUseCase()
-        viewModel.handleApiCallResult(result, catchOtherErrors = { true }, suppressError = { it is NoSavedTokenException }) {
+        viewModel.handleApiCallResult(result, exception = { true }, errorResponse = { it is NoSavedTokenException }) {
             if (it.succeeded) {
                 val status = it.data.getAsJsonPrimitive("status").asBoolean
                 if (status) {

@@ -21,8 +21,8 @@ import com.lormevo.cx_lbl_precheck.usecase.GetLockedOnDataSentFragmentUseCase
 import com.lormevo.cx_lbl_precheck.usecase.GetOrderResultUseCase
 import com.lormevo.cx_lbl_precheck.usecase.RebuildSessionWebServiceUseCase
 import com.lormevo.cx_lbl_precheck.usecase.SaveLockedOnDataSentFragmentUseCase
-import com.lormevo.cx_lbl_precheck.utils.getCaseDataTmpDir
-import com.lormevo.cx_lbl_precheck.utils.getNotificationManager
+import com.lormevo.cx_lbl_precheck.utils.caseDataTmpDir
+import com.lormevo.cx_lbl_precheck.utils.notificationManager
 import javax.inject.Inject
 import kotlin.io.deleteRecursively
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ class SplashViewModel @Inject constructor(
 
     init {
         // Delete temp case data directory
-        getCaseDataTmpDir(context).deleteRecursively()
+        context.caseDataTmpDir.deleteRecursively()
     }
 
     fun checkForTestServerFlag() {
@@ -75,6 +75,10 @@ class SplashViewModel @Inject constructor(
                 return
             }
 
+            checkLockedOnDataSentFragment() -> {
+                return
+            }
+
             currentVersionChecked -> {
                 return
             }
@@ -98,7 +102,7 @@ class SplashViewModel @Inject constructor(
     private fun checkOrderResult(): Boolean {
         return getOrderResultUseCase()?.let { orderResult ->
             saveLockedOnDataSentFragmentUseCase(false)
-            getNotificationManager(context).cancelAll()
+            context.notificationManager.cancelAll()
             if (orderResult.error) {
                 alertDialogShowsUpdateInfo = false
                 deleteOrderResultUseCase()
@@ -113,9 +117,9 @@ class SplashViewModel @Inject constructor(
                     NavigationEvent.Type.POP_INCLUSIVE_WITH_NAVIGATE,
                     R.id.resultFragment,
                     ResultFragmentArgs(
-                        preferredDecision = orderResult.preferred,
-                        standardDecision = orderResult.standard,
-                        modifiedDecision = orderResult.modified,
+                        pref = orderResult.preferred,
+                        std = orderResult.standard,
+                        mod = orderResult.modified,
                         caseId = orderResult.caseId,
                         clientName = orderResult.clientName
                     ).toBundle(),
@@ -128,7 +132,7 @@ class SplashViewModel @Inject constructor(
 
     private fun checkCurrentVersion() {
         viewModelScope.launch {
-            checkCurrentVersionUseCase().handleApiCallResult(
+            handleApiCallResult(checkCurrentVersionUseCase(),
                 { currentVersionStatus ->
                     if (currentVersionStatus.warnUpdate) {
                         navigate(

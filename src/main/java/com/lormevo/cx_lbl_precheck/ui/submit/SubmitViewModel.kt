@@ -19,7 +19,7 @@ import com.lormevo.cx_lbl_precheck.usecase.SaveExpectedCaseIdUseCase
 import com.lormevo.cx_lbl_precheck.usecase.SaveLockedOnDataSentFragmentUseCase
 import com.lormevo.cx_lbl_precheck.usecase.SendOrderUseCase
 import com.lormevo.cx_lbl_precheck.utils.ErrorCodes
-import com.lormevo.cx_lbl_precheck.utils.getCaseDataTmpDir
+import com.lormevo.cx_lbl_precheck.utils.caseDataTmpDir
 import com.lormevo.cx_lbl_precheck.utils.toast
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
@@ -71,7 +71,7 @@ class SubmitViewModel @Inject constructor(
         stopSubmitting()
         navigate(
             R.id.agreementFragment,
-            AgreementFragmentArgs(sessionData = args.sessionData, immutable = true).toBundle()
+            AgreementFragmentArgs(sessionData = args.sessionData, editing = true).toBundle()
         )
     }
 
@@ -79,7 +79,7 @@ class SubmitViewModel @Inject constructor(
         stopSubmitting()
         navigate(
             R.id.licensePhotoFragment,
-            LicensePhotoFragmentArgs(sessionData = args.sessionData, immutable = true).toBundle()
+            LicensePhotoFragmentArgs(sessionData = args.sessionData, editing = true).toBundle()
         )
     }
 
@@ -87,7 +87,7 @@ class SubmitViewModel @Inject constructor(
         stopSubmitting()
         navigate(
             R.id.agentInfoFragment,
-            AgentInfoFragmentArgs(sessionData = args.sessionData, immutable = true).toBundle()
+            AgentInfoFragmentArgs(sessionData = args.sessionData, editing = true).toBundle()
         )
     }
 
@@ -95,7 +95,7 @@ class SubmitViewModel @Inject constructor(
         stopSubmitting()
         navigate(
             R.id.signFragment,
-            SignFragmentArgs(sessionData = args.sessionData, immutable = true).toBundle()
+            SignFragmentArgs(sessionData = args.sessionData, editing = true).toBundle()
         )
     }
 
@@ -134,7 +134,7 @@ class SubmitViewModel @Inject constructor(
 
                             handleApiCallResult(
                                 result,
-                                onSuccess = { response ->
+                                success = { response ->
                                     if (response.status) {
                                         onSendOrderSuccess(response.data.caseId)
                                     } else {
@@ -144,7 +144,7 @@ class SubmitViewModel @Inject constructor(
                                         )
                                     }
                                 },
-                                onFinally = {
+                                finally = {
                                     Timber.i("SendOrder request took ${System.currentTimeMillis() - startTime}ms")
                                 },
                             )
@@ -160,7 +160,7 @@ class SubmitViewModel @Inject constructor(
         saveExpectedCaseIdUseCase.invoke(caseId)
         saveLockedOnDataSentFragmentUseCase.invoke(true)
         saveDecisionWaitingTimeUseCase.invoke(System.currentTimeMillis())
-        getCaseDataTmpDir(context).deleteRecursively()
+        context.caseDataTmpDir.deleteRecursively()
         navigate(
             NavigationEvent.Type.POP_WITH_NAVIGATE,
             R.id.dataSentFragment,

@@ -13,7 +13,7 @@ import timber.log.Timber
 
 @Singleton
 class MedLocalDataSource @Inject constructor(
-  private val dao: MedDao
+  private val dao: MedDao?
 ) {
   suspend fun getMedProductName(item: Med): String {
     return if (dao == null)

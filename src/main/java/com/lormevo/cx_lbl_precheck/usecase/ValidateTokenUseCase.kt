@@ -1,0 +1,13 @@
+package com.lormevo.cx_lbl_precheck.usecase
+
+import com.lormevo.cx_lbl_precheck.data.repository.SessionRepository
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class ValidateTokenUseCase @Inject constructor(
+    private val repository: SessionRepository
+) {
+    suspend operator fun invoke() = repository.validateToken()
+}
