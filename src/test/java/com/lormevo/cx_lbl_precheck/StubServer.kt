@@ -19,7 +19,7 @@ class StubServer(vararg flags: String) : AutoCloseable {
         val reader = BufferedReader(InputStreamReader(process.inputStream))
         val line = reader.readLine() ?: error("stub server did not start")
         baseUrl = Regex("http://\\S+/").find(line)!!.value
-        Thread { reader.lines().forEach { } }.apply { isDaemon = true }.start()
+        Thread { runCatching { reader.lines().forEach { } } }.apply { isDaemon = true }.start()
         System.setProperty("precheck.baseUrl", baseUrl)
     }
 

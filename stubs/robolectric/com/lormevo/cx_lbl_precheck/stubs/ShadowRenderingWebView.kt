@@ -5,8 +5,6 @@ package com.lormevo.cx_lbl_precheck.stubs
 
 import android.os.Bundle
 import android.os.CancellationSignal
-import android.os.Handler
-import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.print.PageRange
 import android.print.PrintAttributes
@@ -15,7 +13,6 @@ import android.print.PrintDocumentInfo
 import android.webkit.WebView
 import java.io.File
 import java.io.FileOutputStream
-import java.net.URI
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
@@ -26,9 +23,9 @@ class ShadowRenderingWebView : ShadowWebView() {
 
     @Implementation
     override fun loadUrl(url: String) {
+        performSuccessfulPageLoadClientCallbacks() // ShadowWebView.loadUrl then posts onPageStarted/onPageFinished
         super.loadUrl(url)
         pageUrl = url
-        Handler(Looper.getMainLooper()).post { performSuccessfulPageLoadClientCallbacks() }
     }
 
     @Implementation
@@ -50,7 +47,7 @@ class ShadowRenderingWebView : ShadowWebView() {
     }
 
     private fun pageText(): List<String> {
-        val html = if (pageUrl.startsWith("file:")) File(URI(pageUrl.replace("file:///", "file:/"))).readText() else ""
+        val html = if (pageUrl.startsWith("file:")) File("/" + pageUrl.removePrefix("file:").trimStart('/')).readText() else ""
         return html.replace(Regex("(?is)<(script|style)[^>]*>.*?</\\1>"), " ")
             .replace(Regex("(?i)<br\\s*/?>|</(p|div|tr|h\\d|li)>"), "\n")
             .replace(Regex("<[^>]*>"), " ")
