@@ -66,7 +66,7 @@ interface WebService {
                 failure()
 
                 when (result.error) {
-                    is ErrorResponseException -> {
+                    is ResponseErrorException -> {
                         if (!errorResponse(result.error)) {
                             toast("${result.error.message!!} (${ErrorCodes.WEB_SERVICE_ERROR_RESPONSE.code})", true)
                         }

@@ -23,7 +23,7 @@ import com.lormevo.cx_lbl_precheck.utils.caseDataTmpDir
 import com.lormevo.cx_lbl_precheck.utils.toast
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -105,7 +105,7 @@ class SubmitViewModel @Inject constructor(
     }
 
     private fun stopSubmitting() {
-        viewModelScope.cancel(CancellationException("Cancel sendOrderJob, edit button was clicked"))
+        viewModelScope.coroutineContext.cancelChildren(CancellationException("Cancel sendOrderJob, edit button was clicked"))
         _showProgress.value = false
     }
 
