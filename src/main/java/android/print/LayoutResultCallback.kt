@@ -11,7 +11,7 @@ internal class LayoutResultCallback(
     }
 
     override fun onLayoutFailed(error: CharSequence?) {
-        error?.let { failure?.invoke(it.toString()) }
+        failure?.invoke(error.toString())
     }
 
     override fun onLayoutCancelled() {

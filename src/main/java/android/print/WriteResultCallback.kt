@@ -11,7 +11,7 @@ internal class WriteResultCallback(
     }
 
     override fun onWriteFailed(error: CharSequence?) {
-        error?.let { failure?.invoke(it.toString()) }
+        failure?.invoke(error.toString())
     }
 
     override fun onWriteCancelled() {

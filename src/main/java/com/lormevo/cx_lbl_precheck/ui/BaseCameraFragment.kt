@@ -164,7 +164,7 @@ abstract class BaseCameraFragment(
         val photoHeight = max(fullOptions.outWidth, fullOptions.outHeight)
         val cropRegionRotated = cropRegion.toPhotoRect(photoWidth, photoHeight).rotate(rotation, photoWidth, photoHeight)
         val options = BitmapFactory.Options()
-        return requireContext().openFileInput("CameraXCachedImage.jpg").use { stream -> android.graphics.BitmapRegionDecoder.newInstance(stream, false).decodeRegion(cropRegionRotated, options) }
+        return requireContext().openFileInput("CameraXCachedImage.jpg").use { stream -> android.graphics.BitmapRegionDecoder.newInstance(stream, false).run { decodeRegion(cropRegionRotated, options).also { recycle() } } }
     }
 
     private fun Rect.toPhotoRect(photoWidth: Int, photoHeight: Int) : Rect {

@@ -101,10 +101,10 @@ fun RadioGroup.getCheckedRadioButtonIndex(): Int {
 @BindingAdapter(value = ["app:onCheckedChanged", "app:checkedButtonAttrChanged"], requireAll = false)
 fun RadioGroup.setOnCheckedChangedListener(
     listener: RadioGroup.OnCheckedChangeListener?,
-    attrChanged: InverseBindingListener
+    attrChanged: InverseBindingListener?
 ) {
     setOnCheckedChangeListener { group, checkedId ->
-        attrChanged.onChange()
+        attrChanged?.onChange()
         listener?.onCheckedChanged(group, checkedId)
     }
 }
@@ -275,6 +275,7 @@ fun ScrollView.setOnScrolledToBottomListener(listener: View.OnClickListener) {
     viewTreeObserver.addOnGlobalLayoutListener(object :
         ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
+            viewTreeObserver.removeOnGlobalLayoutListener(this)
             if (canScrollVertically(1)) {
                 setOnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
                     if (!this@setOnScrolledToBottomListener.canScrollVertically(1)) {
@@ -290,7 +291,7 @@ fun ScrollView.setOnScrolledToBottomListener(listener: View.OnClickListener) {
 
 @BindingAdapter("app:enableScrollingMovementMethod")
 fun TextView.enableScrollingMovementMethod(enabled: Boolean) {
-    movementMethod = ScrollingMovementMethod()
+    movementMethod = if (enabled) ScrollingMovementMethod() else null
 }
 
 @BindingAdapter("app:multiline")
@@ -327,5 +328,5 @@ fun EditText.setOnDoneImeActionListener(listener: () -> Unit) = setOnEditorActio
     if (actionId == EditorInfo.IME_ACTION_DONE) {
         listener()
     }
-    true
+    actionId == EditorInfo.IME_ACTION_DONE
 }

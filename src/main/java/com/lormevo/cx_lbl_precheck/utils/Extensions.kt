@@ -20,6 +20,7 @@ import android.media.MediaScannerConnection
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.provider.Settings
 import android.view.Gravity
@@ -396,8 +397,8 @@ fun Context.saveBitmapAsPngToSharedStorage(bitmap: Bitmap, filename: String, sub
             }
 
             val uri = contentResolver.insert(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), contentValues) ?: return null
-            val fos = contentResolver.openFileDescriptor(uri, "w")?.fileDescriptor?.let {
-                FileOutputStream(it)
+            val fos = contentResolver.openFileDescriptor(uri, "w")?.let {
+                ParcelFileDescriptor.AutoCloseOutputStream(it)
             } ?: return null
             fos.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 

@@ -1,6 +1,8 @@
 package com.lormevo.cx_lbl_precheck.data
 
+import com.google.mlkit.vision.barcode.Barcode
 import com.lormevo.cx_lbl_precheck.data.model.Decision
+import com.lormevo.cx_lbl_precheck.data.model.DriverLicense
 import com.lormevo.cx_lbl_precheck.data.model.Gender
 import com.lormevo.cx_lbl_precheck.data.model.MaximumWeightRecord
 import org.junit.Assert.assertArrayEquals
@@ -47,5 +49,12 @@ class ModelRulesTest {
         assertEquals(Decision.YELLOW, Decision.getByTitle("yellow"))
         assertEquals(Decision.GREEN, Decision.getByTitle("GREEN"))
         assertEquals(Decision.RED, Decision.getByTitle("Blue"))
+    }
+
+    @Test
+    fun scannedLicenseWithoutAMiddleNameBuildsTheModel() {
+        val scanned = Barcode.DriverLicense("DL", "JOHN", null, "PUBLIC", "2", "2 ELM ST", "DALLAS", "TX", "752011234",
+            "D123", "01012020", "01012028", "01021970", "USA")
+        assertEquals(listOf("JOHN", "", "PUBLIC"), DriverLicense(scanned).run { listOf(firstName, middleName, lastName) })
     }
 }

@@ -2,17 +2,20 @@ package com.lormevo.cx_lbl_precheck.data
 
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
+import com.lormevo.cx_lbl_precheck.R
 import com.lormevo.cx_lbl_precheck.StubServer
 import com.lormevo.cx_lbl_precheck.data.local.AppDatabase
 import com.lormevo.cx_lbl_precheck.data.local.datasource.MedLocalDataSource
 import com.lormevo.cx_lbl_precheck.data.local.datasource.SessionLocalDataSource
 import com.lormevo.cx_lbl_precheck.data.model.SessionData
 import com.lormevo.cx_lbl_precheck.data.remote.ResponseErrorException
+import com.lormevo.cx_lbl_precheck.data.remote.WebService.Companion.handleApiCallResult
 import com.lormevo.cx_lbl_precheck.data.remote.datasource.SessionRemoteDataSource
 import com.lormevo.cx_lbl_precheck.data.repository.NoSavedTokenException
 import com.lormevo.cx_lbl_precheck.data.repository.SessionRepository
 import java.io.File
 import java.io.IOException
+import java.net.SocketTimeoutException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SessionRepositoryTest {
@@ -107,5 +111,8 @@ class SessionRepositoryTest {
         val repo = repository()
         server!!.close()
         assertTrue(repo.checkCurrentVersion().error is IOException)
+        // A network exception without a message still ends in the network error toast
+        context.handleApiCallResult(Result.Error(SocketTimeoutException()))
+        assertEquals(context.getString(R.string.network_connection_error) + " (A002)", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -201,6 +201,10 @@ class MedsJobTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(Uri.parse(mailto), intent.data)
         assertFalse(client.shouldOverrideUrlLoading(webView, request("file:///other.html")))
+        // With no mail app on the device the link is still taken, and the screen stays
+        shadowOf(activity.application).checkActivities(true)
+        assertTrue(client.shouldOverrideUrlLoading(webView, request(mailto)))
+        assertEquals(R.id.calculatorFragment, activity.navController.currentDestination?.id)
     }
 
     private fun request(url: String) = object : WebResourceRequest {

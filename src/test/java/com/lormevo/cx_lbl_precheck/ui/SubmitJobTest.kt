@@ -59,6 +59,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWebView
 
@@ -137,6 +138,8 @@ class SubmitJobTest {
         val pdf = File(orders, "CX000001.pdf").readText(Charsets.ISO_8859_1)
         assertTrue(pdf.startsWith("%PDF"))
         assertTrue(pdf, pdf.contains("GPS lat: 30.2672, long: -97.7431") && pdf.contains("Name Ann B Lee"))
+        // The client's data goes to the server, not to the log
+        assertFalse(ShadowLog.getLogs().any { it.msg.contains("123-45-6789") })
 
         assertEquals("CX000001", prefs.getString(SessionLocalDataSource.EXPECTED_CASE_ID, ""))
         assertTrue(prefs.getBoolean(SessionLocalDataSource.LOCKED_ON_DATA_SENT_FRAGMENT, false))
@@ -203,22 +206,47 @@ class SubmitJobTest {
     @Config(shadows = [FailingPrintWebView::class])
     fun failedPdfShowsThePdfErrorCode() {
         val activity = openSubmit()
-        activity.screen.requireView().click(R.id.submit)
-        waitFor("PDF error toast", 60_000) { ShadowToast.getTextOfLatestToast()?.contains("A017") == true }
-        assertEquals(app.getString(R.string.generic_exception_message) + " (A017)", ShadowToast.getTextOfLatestToast())
-        idleFor(1_000)
-        assertEquals(R.id.submitFragment, activity.navController.currentDestination?.id)
-        assertFalse(orders.list()!!.any { it.endsWith(".json") })
-        assertTrue(activity.screen.requireView().findViewById<View>(R.id.submit).isEnabled)
+        // The printer's write, then its layout, fails with no message (the platform allows null)
+        listOf(false, true).forEach { failLayout ->
+            FailingPrintWebView.failLayout = failLayout
+            ShadowToast.reset()
+            activity.screen.requireView().click(R.id.submit)
+            waitFor("PDF error toast", 60_000) { ShadowToast.getTextOfLatestToast()?.contains("A017") == true }
+            assertEquals(app.getString(R.string.generic_exception_message) + " (A017)", ShadowToast.getTextOfLatestToast())
+            idleFor(1_000)
+            assertEquals(R.id.submitFragment, activity.navController.currentDestination?.id)
+            assertFalse(orders.list()!!.any { it.endsWith(".json") })
+            assertTrue(activity.screen.requireView().findViewById<View>(R.id.submit).isEnabled)
+        }
     }
 
     @Test
-    fun dataSentShowsNoDialogWhileTheWaitIsUnder90s() {
-        lockedOnDataSent(waitingSince = System.currentTimeMillis() - 60_000)
+    fun dataSentShowsNoDialogWhileTheWaitIsUnder90sThenShowsItWhileOpen() {
+        lockedOnDataSent(waitingSince = System.currentTimeMillis() - 80_000)
         val activity = launchApp(server, R.id.dataSentFragment).also { controller = it }.get()
-        idleFor(3_000)
+        idleFor(2_000)
         assertTrue(activity.dialogs().isEmpty())
         assertTrue(prefs.getLong(SessionLocalDataSource.DECISION_WAITING_TIME, -1) > 0)
+        waitFor("late-decision dialog while the screen stays open", 30_000) { activity.dialogs().isNotEmpty() }
+    }
+
+    @Test
+    fun editWhileThePushTokenIsPendingSendsNothing() {
+        val activity = openSubmit()
+        activity.screen.requireView().click(R.id.submit)
+        // Up to the printed PDF: the push token's answer comes on a later pass of the main looper
+        val pdf = File(app.filesDir, "tmp/order_info.pdf")
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 30_000
+        while (pdf.length() == 0L) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for the PDF" }
+            if (looper.nextScheduledTaskTime == Duration.ZERO) Thread.sleep(10) else looper.runOneTask()
+        }
+        activity.screen.requireView().click(R.id.editInfo)
+        waitFor("client info") { activity.navController.currentDestination?.id == R.id.agentInfoFragment }
+        idleFor(3_000)
+        assertEquals(R.id.agentInfoFragment, activity.navController.currentDestination?.id)
+        assertFalse(orders.list()!!.any { it.endsWith(".json") })
     }
 
     // ---- helpers
@@ -323,7 +351,7 @@ class SubmitJobTest {
     }
 }
 
-/** The WebView renderer stand-in's page loading, with a printer whose write fails. */
+/** The WebView renderer stand-in's page loading, with a printer whose write (or, when set, layout) fails. */
 @Implements(WebView::class)
 class FailingPrintWebView : ShadowWebView() {
     @Implementation
@@ -337,11 +365,16 @@ class FailingPrintWebView : ShadowWebView() {
         override fun onLayout(
             oldAttributes: PrintAttributes?, newAttributes: PrintAttributes?, cancellationSignal: CancellationSignal?,
             callback: LayoutResultCallback, extras: Bundle?
-        ) = callback.onLayoutFinished(PrintDocumentInfo.Builder(documentName).setPageCount(1).build(), true)
+        ) = if (failLayout) callback.onLayoutFailed(null)
+            else callback.onLayoutFinished(PrintDocumentInfo.Builder(documentName).setPageCount(1).build(), true)
 
         override fun onWrite(
             pages: Array<out PageRange>?, destination: ParcelFileDescriptor, cancellationSignal: CancellationSignal?,
             callback: WriteResultCallback
-        ) = callback.onWriteFailed("out of paper")
+        ) = callback.onWriteFailed(null)
+    }
+
+    companion object {
+        var failLayout = false
     }
 }

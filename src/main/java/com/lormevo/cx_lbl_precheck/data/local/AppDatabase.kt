@@ -9,6 +9,7 @@ import com.lormevo.cx_lbl_precheck.data.local.dao.MedDao
 import com.lormevo.cx_lbl_precheck.data.local.dao.ProductNameDao
 import com.lormevo.cx_lbl_precheck.data.model.Indication
 import com.lormevo.cx_lbl_precheck.data.model.Med
+import com.lormevo.cx_lbl_precheck.data.model.MedFts
 import com.lormevo.cx_lbl_precheck.data.model.ProductName
 import java.io.File
 import timber.log.Timber
@@ -16,10 +17,11 @@ import timber.log.Timber
 @Database(
   entities = [
     Med::class,
+    MedFts::class,
     Indication::class,
     ProductName::class
   ],
-  version = 1
+  version = 9
 )
 
 abstract class AppDatabase : RoomDatabase() {
@@ -28,6 +30,7 @@ abstract class AppDatabase : RoomDatabase() {
   abstract fun productNameDao(): ProductNameDao
 
   companion object {
+    @Volatile
     private var INSTANCE: AppDatabase? = null
 
     fun getDatabase(context: Context, forceUpdate: Boolean = false): AppDatabase? {
@@ -38,8 +41,8 @@ abstract class AppDatabase : RoomDatabase() {
       }
       val prePopulateDb = File(context.filesDir.toString() + "/source_medlist.db")
 
-      if (prePopulateDb.exists() && INSTANCE == null) {
-        synchronized(AppDatabase::class) {
+      synchronized(AppDatabase::class) {
+        if (prePopulateDb.exists() && INSTANCE == null) {
 
           INSTANCE = Room.databaseBuilder(
             context.applicationContext,

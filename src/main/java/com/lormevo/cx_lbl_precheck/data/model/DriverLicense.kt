@@ -25,19 +25,19 @@ data class DriverLicense(
 
 ) : Parcelable {
     constructor(license: Barcode.DriverLicense) : this (
-        documentType = license.documentType!!,
-        firstName = license.firstName!!,
-        middleName = license.middleName!!,
-        lastName = license.lastName!!,
-        gender = license.gender!!,
-        addressStreet = license.addressStreet!!,
-        addressCity = license.addressCity!!,
-        addressState = license.addressState!!,
-        addressZip = license.addressZip!!,
-        licenseNumber = license.licenseNumber!!,
-        issueDate = license.issueDate!!,
-        expiryDate = license.expiryDate!!,
-        birthDate = license.birthDate!!,
-        issuingCountry = license.issuingCountry!!
+        documentType = license.documentType ?: "",
+        firstName = license.firstName ?: "",
+        middleName = license.middleName ?: "",
+        lastName = license.lastName ?: "",
+        gender = license.gender ?: "",
+        addressStreet = license.addressStreet ?: "",
+        addressCity = license.addressCity ?: "",
+        addressState = license.addressState ?: "",
+        addressZip = license.addressZip ?: "",
+        licenseNumber = license.licenseNumber ?: "",
+        issueDate = license.issueDate ?: "",
+        expiryDate = license.expiryDate ?: "",
+        birthDate = license.birthDate ?: "",
+        issuingCountry = license.issuingCountry ?: ""
     )
 }

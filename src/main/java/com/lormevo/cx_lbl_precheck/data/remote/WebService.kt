@@ -62,7 +62,7 @@ interface WebService {
             if (result.succeeded) {
                 success(result.data)
             } else {
-                Timber.i(result.error.message!!)
+                Timber.i(result.error.message.toString())
                 failure()
 
                 when (result.error) {

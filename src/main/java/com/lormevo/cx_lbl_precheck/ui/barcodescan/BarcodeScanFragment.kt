@@ -72,6 +72,11 @@ class BarcodeScanFragment: BaseCameraFragment(
             })
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        detector.close()
+    }
+
     override fun analyze(firebaseImage: InputImage) {
         super.analyze(firebaseImage)
         detector.process(firebaseImage)
@@ -109,7 +114,7 @@ class BarcodeScanFragment: BaseCameraFragment(
 
                     viewModel.navigateToAgentInfo(
                         firstName = driverLicense.firstName!!,
-                        middleName = driverLicense.middleName!!,
+                        middleName = driverLicense.middleName ?: "",
                         lastName = driverLicense.lastName!!,
                         addressStreet = driverLicense.addressStreet!!,
                         addressCity = driverLicense.addressCity!!,

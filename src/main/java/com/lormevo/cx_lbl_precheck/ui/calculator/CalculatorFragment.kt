@@ -1,5 +1,6 @@
 package com.lormevo.cx_lbl_precheck.ui.calculator
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,6 +16,7 @@ import com.lormevo.cx_lbl_precheck.R
 import com.lormevo.cx_lbl_precheck.databinding.FragmentCalculatorBinding
 import com.lormevo.cx_lbl_precheck.ui.BaseFragment
 import javax.inject.Inject
+import timber.log.Timber
 
 class CalculatorFragment : BaseFragment() {
     @Inject
@@ -54,7 +56,11 @@ class CalculatorFragment : BaseFragment() {
                 )
                         : Boolean = if (request?.url.toString().startsWith("mailto:")) {
                     Intent(Intent.ACTION_VIEW, request?.url).apply {
-                        startActivity(this)
+                        try {
+                            startActivity(this)
+                        } catch (e: ActivityNotFoundException) {
+                            Timber.i("No app opens ${request?.url}: ${e.message}")
+                        }
                     }
 
                     true

@@ -52,7 +52,6 @@ class DataSentViewModel @Inject constructor(
                 }
                 else{
                     delay(CHECK_IF_DECISION_IS_LATE_DELAY)
-                    saveDecisionWaitingTimeUseCase.invoke(currentTime)
                 }
             }
         }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
+import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -25,8 +26,17 @@ class MainActivityViewModel @Inject constructor() : ViewModel() {
     var locationIsReadyOrInProgress = false
         private set
 
-    private val locationListener = LocationListener { location ->
-        _locationReceivedEvent.value = Event(location)
+    // Below Android 11 the provider and status callbacks have no default bodies
+    private val locationListener = object : LocationListener {
+        override fun onLocationChanged(location: Location) {
+            _locationReceivedEvent.value = Event(location)
+        }
+
+        override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
+
+        override fun onProviderEnabled(provider: String) {}
+
+        override fun onProviderDisabled(provider: String) {}
     }
 
     @SuppressLint("MissingPermission")

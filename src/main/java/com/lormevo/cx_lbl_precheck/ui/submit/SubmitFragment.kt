@@ -96,6 +96,7 @@ class SubmitFragment : BaseFragment() {
 
                 val writeResultCallback = WriteResultCallback({
                     Timber.i("Write success!")
+                    fd.close()
 
                     args.sessionData.pdfPath = path
 
@@ -106,10 +107,12 @@ class SubmitFragment : BaseFragment() {
                     Timber.i("PDF generation took ${elapsedTime}ms")
                 }, {
                     Timber.i("Write failed! $it")
+                    fd.close()
 
                     viewModel.onPdfGenerationComplete(false)
                 }, {
                     Timber.i("Write cancelled!")
+                    fd.close()
 
                     viewModel.onPdfGenerationComplete(false)
                 })
@@ -120,10 +123,12 @@ class SubmitFragment : BaseFragment() {
                     Timber.i("adapter.onWrite called")
                 }, {
                     Timber.i("Layout failure! $it")
+                    fd.close()
 
                     viewModel.onPdfGenerationComplete(false)
                 }, {
                     Timber.i("Layout cancelled!")
+                    fd.close()
 
                     viewModel.onPdfGenerationComplete(false)
                 })

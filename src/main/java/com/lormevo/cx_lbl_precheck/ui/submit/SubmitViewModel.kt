@@ -23,6 +23,7 @@ import com.lormevo.cx_lbl_precheck.utils.caseDataTmpDir
 import com.lormevo.cx_lbl_precheck.utils.toast
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -111,11 +112,13 @@ class SubmitViewModel @Inject constructor(
 
     private fun sendOrderRequest() {
         _showProgress.value = true
-        viewModelScope.launch {
+        // Edit buttons cancel it (stopSubmitting), also once the push token's listener has been called
+        val sendOrderJob = Job(viewModelScope.coroutineContext[Job])
+        viewModelScope.launch(sendOrderJob) {
             FirebaseInstanceId.getInstance().instanceId
                 .addOnCompleteListener(
                     {
-                        viewModelScope.launch {
+                        viewModelScope.launch(sendOrderJob) {
                             if (!it.isSuccessful) {
                                 Timber.i("Can't get push token: ${it.exception?.message}")
                                 context.toast(

@@ -156,7 +156,7 @@ class SessionRemoteDataSource @Inject constructor(): RemoteDataSource() {
                 )
             )
             Timber.i("Call: ${response.raw().request.url}")
-            Timber.i("Request body: ${response.requestBody}")
+            // The order body carries the client's personal data, so it is not logged
 
             return if (response.isSuccessful) {
                 Result.Success(response.body()!!)
