@@ -89,7 +89,7 @@ public final class IndicationDao_Impl implements IndicationDao {
   }
 
   @Override
-  public Object insert(final Indication item, Continuation<? super Unit> param1) {
+  public Object insert(final Indication item, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -102,12 +102,12 @@ public final class IndicationDao_Impl implements IndicationDao {
           __db.endTransaction();
         }
       }
-    }, param1);
+    }, continuation);
   }
 
   @Override
   public Object insertAll(final List<? extends Indication> items,
-      Continuation<? super Unit> param1) {
+      Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -120,11 +120,11 @@ public final class IndicationDao_Impl implements IndicationDao {
           __db.endTransaction();
         }
       }
-    }, param1);
+    }, continuation);
   }
 
   @Override
-  public Object delete(final Indication item, Continuation<? super Unit> param1) {
+  public Object delete(final Indication item, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -137,11 +137,11 @@ public final class IndicationDao_Impl implements IndicationDao {
           __db.endTransaction();
         }
       }
-    }, param1);
+    }, continuation);
   }
 
   @Override
-  public Object update(final Indication item, Continuation<? super Unit> param1) {
+  public Object update(final Indication item, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -154,6 +154,6 @@ public final class IndicationDao_Impl implements IndicationDao {
           __db.endTransaction();
         }
       }
-    }, param1);
+    }, continuation);
   }
 }

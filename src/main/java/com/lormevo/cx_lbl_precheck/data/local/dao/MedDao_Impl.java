@@ -139,7 +139,7 @@ public final class MedDao_Impl implements MedDao {
   }
 
   @Override
-  public Object insert(final Med item, Continuation<? super Unit> param1) {
+  public Object insert(final Med item, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -152,12 +152,12 @@ public final class MedDao_Impl implements MedDao {
           __db.endTransaction();
         }
       }
-    }, param1);
+    }, continuation);
   }
 
   @Override
   public Object insertAll(final List<? extends Med> items,
-      Continuation<? super Unit> param1) {
+      Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -170,11 +170,11 @@ public final class MedDao_Impl implements MedDao {
           __db.endTransaction();
         }
       }
-    }, param1);
+    }, continuation);
   }
 
   @Override
-  public Object delete(final Med item, Continuation<? super Unit> param1) {
+  public Object delete(final Med item, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -187,11 +187,11 @@ public final class MedDao_Impl implements MedDao {
           __db.endTransaction();
         }
       }
-    }, param1);
+    }, continuation);
   }
 
   @Override
-  public Object update(final Med item, Continuation<? super Unit> param1) {
+  public Object update(final Med item, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -204,7 +204,7 @@ public final class MedDao_Impl implements MedDao {
           __db.endTransaction();
         }
       }
-    }, param1);
+    }, continuation);
   }
 
   @Override

@@ -99,7 +99,7 @@ public final class ProductNameDao_Impl implements ProductNameDao {
   }
 
   @Override
-  public Object insert(final ProductName item, Continuation<? super Unit> param1) {
+  public Object insert(final ProductName item, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -112,12 +112,12 @@ public final class ProductNameDao_Impl implements ProductNameDao {
           __db.endTransaction();
         }
       }
-    }, param1);
+    }, continuation);
   }
 
   @Override
   public Object insertAll(final List<? extends ProductName> items,
-      Continuation<? super Unit> param1) {
+      Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -130,11 +130,11 @@ public final class ProductNameDao_Impl implements ProductNameDao {
           __db.endTransaction();
         }
       }
-    }, param1);
+    }, continuation);
   }
 
   @Override
-  public Object delete(final ProductName item, Continuation<? super Unit> param1) {
+  public Object delete(final ProductName item, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -147,11 +147,11 @@ public final class ProductNameDao_Impl implements ProductNameDao {
           __db.endTransaction();
         }
       }
-    }, param1);
+    }, continuation);
   }
 
   @Override
-  public Object update(final ProductName item, Continuation<? super Unit> param1) {
+  public Object update(final ProductName item, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -164,6 +164,6 @@ public final class ProductNameDao_Impl implements ProductNameDao {
           __db.endTransaction();
         }
       }
-    }, param1);
+    }, continuation);
   }
 }

@@ -208,12 +208,12 @@ class SessionLocalDataSource @Inject constructor(
     }
 
     fun getMedListVersion(): String {
-        val str = getMedlistUrl().split("_")
-        return "${if (str.size > 1) str[str.size-2] else "Unknown"} version"
+        val urlParts = getMedlistUrl().split("_")
+        return "${if (urlParts.size > 1) urlParts[urlParts.size-2] else "Unknown"} version"
     }
 
     private suspend fun unzip(pathname: String, deleteZip: Boolean = false) {
-        withContext(Dispatchers.IO, SessionLocalDataSourceUnzipClosure2(pathname, deleteZip))
+        withContext(Dispatchers.IO, SessionLocalDataSourceUnzipClosure(pathname, deleteZip))
     }
 
     suspend fun updateCalculatorData(data: ResponseBody, url: String) {

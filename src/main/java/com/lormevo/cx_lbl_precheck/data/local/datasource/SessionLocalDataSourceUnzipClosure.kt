@@ -13,21 +13,20 @@ import org.apache.commons.io.FileUtils
  * Extracts the archive at [pathname] into a directory named like the archive without its
  * four-character extension, replacing any previous contents of that directory.
  */
-internal class SessionLocalDataSourceUnzipClosure2(
+internal class SessionLocalDataSourceUnzipClosure(
     private val pathname: String,
     private val deleteZip: Boolean
 ) : suspend (CoroutineScope) -> Unit {
 
     @Suppress("BlockingMethodInNonBlockingContext")
     override suspend fun invoke(scope: CoroutineScope) {
-        val zipFile = pathname
         val destPath = File(pathname.dropLast(4))
         if (destPath.exists()) {
             destPath.deleteRecursively()
         }
         destPath.mkdirs()
 
-        FileInputStream(zipFile).use { fileStream ->
+        FileInputStream(pathname).use { fileStream ->
             ZipInputStream(fileStream).use { zipStream ->
 
                 var entry = zipStream.nextEntry
@@ -52,7 +51,7 @@ internal class SessionLocalDataSourceUnzipClosure2(
         }
 
         if (deleteZip) {
-            File(zipFile).delete()
+            File(pathname).delete()
         }
     }
 }
