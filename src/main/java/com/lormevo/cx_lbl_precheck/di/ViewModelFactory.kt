@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import javax.inject.Provider
-import kotlin.TypeCastException
 
 class ViewModelFactory @Inject constructor(
     private val creators: @JvmSuppressWildcards Map<Class<out ViewModel>, Provider<ViewModel>>
@@ -17,8 +16,7 @@ class ViewModelFactory @Inject constructor(
             ?: throw IllegalArgumentException("unknown model class $modelClass")
 
         try {
-            return creator.get() as T?
-                ?: throw TypeCastException("null cannot be cast to non-null type T")
+            return creator.get() as T
         } catch (e: Exception) {
             throw RuntimeException(e)
         }

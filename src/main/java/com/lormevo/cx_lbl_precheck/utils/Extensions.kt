@@ -252,7 +252,7 @@ internal fun String.applyMask(
             if (match.groupValues[0].isEmpty()) currentMaskPartIndex++
         }
         if (currentMaskPartIndex < match.groupValues.size) {
-            lastPartMask = maskParts[currentMaskPartIndex - 1 - 1]
+            lastPartMask = maskParts[currentMaskPartIndex - 2]
         }
 
         match.groupValues.forEachIndexed { index, part ->
@@ -318,14 +318,14 @@ internal fun String.insertAtTheEnd(endIndex: Int, string: String): String {
 
 internal fun Long.getDateTimeWithTimezoneOffset(): String {
     val date = Date(this)
-    val df2 = SimpleDateFormat("MM/dd/yyyy HH:mm:ss Z", Locale.US)
-    return df2.format(date).insertAtTheEnd(2, ":")
+    val dateFormat = SimpleDateFormat("MM/dd/yyyy HH:mm:ss Z", Locale.US)
+    return dateFormat.format(date).insertAtTheEnd(2, ":")
 }
 
 internal fun Long.getDateTimeForPath(): String {
     val date = Date(this)
-    val df2 = SimpleDateFormat("MMddyyyy_HHmmss", Locale.US)
-    return df2.format(date)
+    val dateFormat = SimpleDateFormat("MMddyyyy_HHmmss", Locale.US)
+    return dateFormat.format(date)
 }
 
 internal fun Long.getDate(): String {
@@ -412,7 +412,7 @@ fun Context.saveBitmapAsPngToSharedStorage(bitmap: Bitmap, filename: String, sub
             File(directory).run {
                 mkdirs()
             }
-            val imageUri = File(directory, filename).run {
+            File(directory, filename).run {
                 val uri = getUriFromFileCompat(this)
                 FileOutputStream(this).use { out ->
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
@@ -421,7 +421,6 @@ fun Context.saveBitmapAsPngToSharedStorage(bitmap: Bitmap, filename: String, sub
                 MediaScannerConnection.scanFile(this@saveBitmapAsPngToSharedStorage, arrayOf(path), arrayOf(AppMediaType.IMAGE_PNG.mime), null)
                 uri
             }
-            imageUri
         }
     } catch (e: Exception) {
         Timber.i("exception: ${e.message}")

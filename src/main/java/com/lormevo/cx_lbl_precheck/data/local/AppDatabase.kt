@@ -57,12 +57,7 @@ abstract class AppDatabase : RoomDatabase() {
         }
       }
 
-      val instance = INSTANCE
-      if (instance != null) {
-        return instance
-      }
-
-      return null
+      return INSTANCE
     }
   }
 }

@@ -77,11 +77,11 @@ data class MaximumWeightRecord(
         }
 
         fun getMinHeight(): Int {
-            return data.minBy { it.height }!!.height
+            return data.minBy { it.height }.height
         }
 
         fun getMaxHeight(): Int {
-            return data.maxBy { it.height }!!.height
+            return data.maxBy { it.height }.height
         }
 
     }

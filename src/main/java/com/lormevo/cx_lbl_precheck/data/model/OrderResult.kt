@@ -1,6 +1,6 @@
 package com.lormevo.cx_lbl_precheck.data.model
 
-data class OrderResult constructor(
+data class OrderResult(
     var preferred : Decision = Decision.RED,
     var standard : Decision = Decision.RED,
     var modified : Decision = Decision.RED,

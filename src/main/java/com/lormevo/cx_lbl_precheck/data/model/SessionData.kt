@@ -43,7 +43,7 @@ data class SessionData(
 ) : Parcelable {
     val fullName: String get() = "$fName $mName $lName"
     val fullAddress: String get() = "$street $city, $state $zipCode"
-    val heightInFeetAndInches: String get() = MaximumWeightRecord.Companion.heightInFeetAndInches(height)
+    val heightInFeetAndInches: String get() = MaximumWeightRecord.heightInFeetAndInches(height)
 
     class Creator : Parcelable.Creator<SessionData> {
         override fun createFromParcel(source: Parcel) = SessionData(

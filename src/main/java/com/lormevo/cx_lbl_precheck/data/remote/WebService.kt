@@ -79,8 +79,8 @@ interface WebService {
                                 else ErrorCodes.WEB_SERVICE_NETWORK_FAILURE
 
                             toast(
-                                if (errorCode.code == "A022")
-                                    "${result.error} (A022)"
+                                if (errorCode == ErrorCodes.WEB_SERVICE_NETWORK_FAILURE_UNKNOWN_HOST)
+                                    "${result.error} (${errorCode.code})"
                                 else
                                     "${getString(R.string.network_connection_error)} (${errorCode.code})", true
                             )

@@ -14,7 +14,6 @@ import com.lormevo.cx_lbl_precheck.data.model.SignInResponse
 import com.lormevo.cx_lbl_precheck.data.remote.datasource.SessionRemoteDataSource
 import javax.inject.Inject
 import javax.inject.Singleton
-import okhttp3.ResponseBody
 
 /**
  * Class to interact with the local and remote data sources; the retrieved data is returned to the callee
@@ -35,8 +34,7 @@ class SessionRepository @Inject constructor(
     }
 
     suspend fun validateToken(): Result<JsonObject> {
-        val savedToken = localDataSource.getWebAuthToken()
-        savedToken.let { token ->
+        localDataSource.getWebAuthToken().let { token ->
             if (!token.isNullOrBlank()) {
                 return remoteDataSource.validateToken(token)
             }
@@ -102,7 +100,7 @@ class SessionRepository @Inject constructor(
                 val result = remoteDataSource.getFile(calcNewUrl)
                 if (result.succeeded) {
                     return try {
-                        localDataSource.updateCalculatorData(result.data as ResponseBody, calcNewUrl)
+                        localDataSource.updateCalculatorData(result.data, calcNewUrl)
                         Result.Success(result.data)
                     } catch (e: Exception) {
                         Result.Error(e)
@@ -116,13 +114,13 @@ class SessionRepository @Inject constructor(
     }
 
     private suspend fun checkForMedlistUpdate(medsNewUrl: String): Result<Any> {
-        return (localDataSource.getMedlistUrl()).let { medsPresentUrl ->
+        return localDataSource.getMedlistUrl().let { medsPresentUrl ->
             if (medsPresentUrl != medsNewUrl) {
                 localDataSource.saveMedlistUrl(" ")
                 val result = remoteDataSource.getFile(medsNewUrl)
                 if (result.succeeded) {
                     return try {
-                        localDataSource.updateMedlistData(result.data as ResponseBody, medsNewUrl)
+                        localDataSource.updateMedlistData(result.data, medsNewUrl)
                         Result.Success(result.data)
                     } catch (e: Exception) {
                         Result.Error(e)
@@ -138,8 +136,8 @@ class SessionRepository @Inject constructor(
     suspend fun checkDownloadableContent(): Result<Any> {
         return remoteDataSource.getDownloadableContentUrls().let { urlsResult ->
             if (urlsResult.succeeded) {
-                val calcNewUrl = (urlsResult.data as JsonObject).get("calc").asString
-                val medsNewUrl = (urlsResult.data as JsonObject).get("meds").asString
+                val calcNewUrl = urlsResult.data.get("calc").asString
+                val medsNewUrl = urlsResult.data.get("meds").asString
                 checkForCalculatorUpdate(calcNewUrl).let { calcResult ->
                     if (calcResult.succeeded)
                         checkForMedlistUpdate(medsNewUrl)
@@ -155,7 +153,7 @@ class SessionRepository @Inject constructor(
     suspend fun checkCalculatorUpdate(): Result<Any> {
         return remoteDataSource.getDownloadableContentUrls().let { urlsResult ->
             if (urlsResult.succeeded) {
-                val calcNewUrl = (urlsResult.data as JsonObject).get("calc").asString
+                val calcNewUrl = urlsResult.data.get("calc").asString
                 checkForCalculatorUpdate(calcNewUrl)
             } else {
                 urlsResult
@@ -166,7 +164,7 @@ class SessionRepository @Inject constructor(
     suspend fun checkMedListUpdate(): Result<Any> {
         return remoteDataSource.getDownloadableContentUrls().let { urlsResult ->
             if (urlsResult.succeeded) {
-                val medsNewUrl = (urlsResult.data as JsonObject).get("meds").asString
+                val medsNewUrl = urlsResult.data.get("meds").asString
                 checkForMedlistUpdate(medsNewUrl)
             } else {
                 urlsResult

@@ -1,6 +1,7 @@
 package com.lormevo.cx_lbl_precheck.data.remote.callbody
 
 import android.os.Build
+import com.lormevo.cx_lbl_precheck.BuildConfig
 
 import com.google.gson.annotations.SerializedName
 
@@ -10,5 +11,5 @@ data class CheckCurrentVersionCallBody(
     @SerializedName("os_version")
     val osVersion: String = Build.VERSION.RELEASE,
     @SerializedName("app_version")
-    val appVersion: String = "1.0.4"
+    val appVersion: String = BuildConfig.VERSION_NAME
 )
