@@ -94,7 +94,7 @@ abstract class BaseCameraFragment(
             startCamera()
     }
 
-    private val onImageSavedCallback: ImageCapture.OnImageSavedCallback by lazy(BaseCameraFragmentOnImageSavedCallbackClosure2(this))
+    private val onImageSavedCallback: ImageCapture.OnImageSavedCallback by lazy(BaseCameraFragmentOnImageSavedCallbackClosure(this))
 
     private fun startCamera() = safePost(BaseCameraFragmentStartCameraClosure(this))
 
@@ -219,7 +219,7 @@ abstract class BaseCameraFragment(
 
     open fun onImageCaptured(image: Bitmap) { }
 
-    open fun analyze(firebaseImage: InputImage) { }
+    open fun analyze(inputImage: InputImage) { }
 
     protected fun onAnalysisComplete() {
         imageProxy?.close()
@@ -230,7 +230,7 @@ abstract class BaseCameraFragment(
         val fragment: BaseCameraFragment get() = this@BaseCameraFragment
 
         override fun analyze(image: ImageProxy) {
-            val firebaseImage = AtomicReference<InputImage?>(
+            val inputImage = AtomicReference<InputImage?>(
                 if (analysisEnabled && image.image != null) {
                     InputImage.fromMediaImage(
                         image.image!!,
@@ -240,10 +240,10 @@ abstract class BaseCameraFragment(
                 else null
             )
 
-            firebaseImage.get()?.let {
+            inputImage.get()?.let {
                 analysisEnabled = false
                 imageProxy = image
-                lifecycleScope.launch(Dispatchers.IO, block = BaseCameraFragmentBaseCameraAnalyzerAnalyzeClosure(this, firebaseImage))
+                lifecycleScope.launch(Dispatchers.IO, block = BaseCameraFragmentBaseCameraAnalyzerAnalyzeClosure(this, inputImage))
             } ?: image.close()
         }
     }

@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicReference
  */
 internal class BaseCameraFragmentBaseCameraAnalyzerAnalyzeClosure(
     private val analyzer: BaseCameraFragment.BaseCameraAnalyzer,
-    private val firebaseImage: AtomicReference<InputImage?>
+    private val inputImage: AtomicReference<InputImage?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        analyzer.fragment.analyze(firebaseImage.get()!!)
+        analyzer.fragment.analyze(inputImage.get()!!)
     }
 }

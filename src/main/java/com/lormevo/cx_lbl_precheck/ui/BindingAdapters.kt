@@ -110,9 +110,9 @@ fun RadioGroup.setOnCheckedChangedListener(
 }
 
 @BindingAdapter("app:enabledIfEnoughLines")
-fun View.setEnabledIfEnoughLines(dv: DrawView) {
+fun View.setEnabledIfEnoughLines(drawView: DrawView) {
     isEnabled = false
-    dv.setEnoughLinesListener {
+    drawView.setEnoughLinesListener {
         isEnabled = it
     }
 }
@@ -235,14 +235,14 @@ fun RecyclerView.setDrugItems(items: List<Med>?): List<Med> =
 @BindingAdapter("app:onTextChanged")
 fun EditText.addTextChangedListener(listener: View.OnClickListener) {
     addTextChangedListener(object : TextWatcher {
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         }
 
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         }
 
         var oldText = ""
-        override fun afterTextChanged(p0: Editable?) {
+        override fun afterTextChanged(s: Editable?) {
             // Notify only when the text really differs from the last reported value
             safePost {
                 if (this@addTextChangedListener.text.toString() != oldText) {

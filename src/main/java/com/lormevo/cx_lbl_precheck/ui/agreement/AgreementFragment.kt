@@ -69,11 +69,11 @@ class AgreementFragment : BaseCameraFragment(
         )
     }
 
-    private val rawMediaSource by lazy {
+    private val agreementAudioUri by lazy {
         RawResourceDataSource.buildRawResourceUri(R.raw.agreement)
     }
     private val mediaSource : ProgressiveMediaSource by lazy {
-        ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(rawMediaSource)
+        ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(agreementAudioUri)
     }
 
     override val viewModel: BaseCameraViewModel

@@ -77,9 +77,9 @@ class BarcodeScanFragment: BaseCameraFragment(
         detector.close()
     }
 
-    override fun analyze(firebaseImage: InputImage) {
-        super.analyze(firebaseImage)
-        detector.process(firebaseImage)
+    override fun analyze(inputImage: InputImage) {
+        super.analyze(inputImage)
+        detector.process(inputImage)
             .addOnSuccessListener {
                 if (it.size > 0 && it[0].valueType == Barcode.TYPE_DRIVER_LICENSE) {
                     val driverLicense = it[0].driverLicense!!

@@ -24,12 +24,12 @@ class DatePickerFragment :
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Use 1 January 1950 as the default date in the picker
-        val c = Calendar.getInstance().apply {
+        val calendar = Calendar.getInstance().apply {
             set(1950, Calendar.JANUARY, 1)
         }
-        val year = c.get(Calendar.YEAR)
-        val month = c.get(Calendar.MONTH)
-        val day = c.get(Calendar.DAY_OF_MONTH)
+        val year = calendar.get(Calendar.YEAR)
+        val month = calendar.get(Calendar.MONTH)
+        val day = calendar.get(Calendar.DAY_OF_MONTH)
 
         // Create a new instance of DatePickerDialog and return it
         return DatePickerDialog(requireActivity(), R.style.DatePicker, this, year, month, day)
@@ -39,8 +39,7 @@ class DatePickerFragment :
         super.onActivityCreated(savedInstanceState)
 
         dialog?.let {
-            val datePickerDialog = it as DatePickerDialog
-            datePickerDialog
+            (it as DatePickerDialog)
                 .datePicker
                 .touchables[0] // first touchable view of the picker
                 .performClick()

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 class MedListViewModel @Inject constructor(
     application: MainApplication,
     private val getMedsWithTextUseCase: GetMedsWithTextUseCase,
-    private val ds: SessionLocalDataSource,
+    private val sessionLocalDataSource: SessionLocalDataSource,
     databaseReadyUseCase: DatabaseReadyUseCase,
     private val getMedProductNameUseCase: GetMedProductNameUseCase,
     private val getMedIndicationsUseCase: GetMedIndicationsUseCase,
@@ -57,11 +57,11 @@ class MedListViewModel @Inject constructor(
     internal var filteringJob: Job? = null
 
     init {
-        prevUrl = ds.getMedlistUrl()
+        prevUrl = sessionLocalDataSource.getMedlistUrl()
 
         viewModelScope.launch {
             handleApiCallResult(checkMedListUpdateUseCase.invoke(), finally = {
-                if (ds.getMedlistUrl().isBlank()) {
+                if (sessionLocalDataSource.getMedlistUrl().isBlank()) {
                     // no med list is available, report why and leave the screen
                     val errorCode = if (it.succeeded) ErrorCodes.MEDLIST_FRAGMENT_UPDATE_SUCCESS_NO_DATA
                     else ErrorCodes.MEDLIST_FRAGMENT_UPDATE_FAILED_NO_DATA
@@ -125,32 +125,32 @@ class MedListViewModel @Inject constructor(
                 ""
             }
 
-            var fullDecision: Boolean = true
-            var shortenedDecision: Boolean = true
-            var markedDecision: Boolean = true
+            var preferred: Boolean = true
+            var standard: Boolean = true
+            var modified: Boolean = true
             when (item.decision!!.lowercase(Locale.US)) {
                 ("m") -> {
-                    //Marked
-                    shortenedDecision = false
-                    fullDecision = false
-                    markedDecision = true
+                    // Modified only
+                    standard = false
+                    preferred = false
+                    modified = true
                 }
                 ("s") -> {
-                    //Shortened
-                    fullDecision = false
-                    shortenedDecision = true
+                    // Standard and modified
+                    preferred = false
+                    standard = true
                 }
                 ("d") -> {
-                    fullDecision = false
-                    markedDecision = false
-                    shortenedDecision = false
+                    preferred = false
+                    modified = false
+                    standard = false
                 }
             }
 
-            val id = item.drugName!!
+            val drugName = item.drugName!!
             navigate(
                 R.id.medInfoFragment,
-                MedInfoFragmentArgs(id, concatenatedProductNames, indication, fullDecision, shortenedDecision, markedDecision).toBundle()
+                MedInfoFragmentArgs(drugName, concatenatedProductNames, indication, preferred, standard, modified).toBundle()
             )
         }
     }

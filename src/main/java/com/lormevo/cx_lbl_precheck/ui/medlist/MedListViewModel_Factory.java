@@ -18,7 +18,7 @@ public final class MedListViewModel_Factory implements Factory<MedListViewModel>
 
   private final Provider<GetMedsWithTextUseCase> getMedsWithTextUseCaseProvider;
 
-  private final Provider<SessionLocalDataSource> dsProvider;
+  private final Provider<SessionLocalDataSource> sessionLocalDataSourceProvider;
 
   private final Provider<DatabaseReadyUseCase> databaseReadyUseCaseProvider;
 
@@ -32,7 +32,7 @@ public final class MedListViewModel_Factory implements Factory<MedListViewModel>
 
   public MedListViewModel_Factory(Provider<MainApplication> applicationProvider,
       Provider<GetMedsWithTextUseCase> getMedsWithTextUseCaseProvider,
-      Provider<SessionLocalDataSource> dsProvider,
+      Provider<SessionLocalDataSource> sessionLocalDataSourceProvider,
       Provider<DatabaseReadyUseCase> databaseReadyUseCaseProvider,
       Provider<GetMedProductNameUseCase> getMedProductNameUseCaseProvider,
       Provider<GetMedIndicationsUseCase> getMedIndicationsUseCaseProvider,
@@ -40,7 +40,7 @@ public final class MedListViewModel_Factory implements Factory<MedListViewModel>
       Provider<CheckMedListUpdateUseCase> checkMedListUpdateUseCaseProvider) {
     this.applicationProvider = applicationProvider;
     this.getMedsWithTextUseCaseProvider = getMedsWithTextUseCaseProvider;
-    this.dsProvider = dsProvider;
+    this.sessionLocalDataSourceProvider = sessionLocalDataSourceProvider;
     this.databaseReadyUseCaseProvider = databaseReadyUseCaseProvider;
     this.getMedProductNameUseCaseProvider = getMedProductNameUseCaseProvider;
     this.getMedIndicationsUseCaseProvider = getMedIndicationsUseCaseProvider;
@@ -50,24 +50,26 @@ public final class MedListViewModel_Factory implements Factory<MedListViewModel>
 
   @Override
   public MedListViewModel get() {
-    return newInstance(applicationProvider.get(), getMedsWithTextUseCaseProvider.get(), dsProvider.get(), databaseReadyUseCaseProvider.get(), getMedProductNameUseCaseProvider.get(), getMedIndicationsUseCaseProvider.get(), getMedListVersionUseCaseProvider.get(), checkMedListUpdateUseCaseProvider.get());
+    return newInstance(applicationProvider.get(), getMedsWithTextUseCaseProvider.get(), sessionLocalDataSourceProvider.get(), databaseReadyUseCaseProvider.get(), getMedProductNameUseCaseProvider.get(), getMedIndicationsUseCaseProvider.get(), getMedListVersionUseCaseProvider.get(), checkMedListUpdateUseCaseProvider.get());
   }
 
   public static MedListViewModel_Factory create(Provider<MainApplication> applicationProvider,
       Provider<GetMedsWithTextUseCase> getMedsWithTextUseCaseProvider,
-      Provider<SessionLocalDataSource> dsProvider,
+      Provider<SessionLocalDataSource> sessionLocalDataSourceProvider,
       Provider<DatabaseReadyUseCase> databaseReadyUseCaseProvider,
       Provider<GetMedProductNameUseCase> getMedProductNameUseCaseProvider,
       Provider<GetMedIndicationsUseCase> getMedIndicationsUseCaseProvider,
       Provider<GetMedListVersionUseCase> getMedListVersionUseCaseProvider,
       Provider<CheckMedListUpdateUseCase> checkMedListUpdateUseCaseProvider) {
-    return new MedListViewModel_Factory(applicationProvider, getMedsWithTextUseCaseProvider, dsProvider, databaseReadyUseCaseProvider, getMedProductNameUseCaseProvider, getMedIndicationsUseCaseProvider, getMedListVersionUseCaseProvider, checkMedListUpdateUseCaseProvider);
+    return new MedListViewModel_Factory(applicationProvider, getMedsWithTextUseCaseProvider, sessionLocalDataSourceProvider, databaseReadyUseCaseProvider, getMedProductNameUseCaseProvider, getMedIndicationsUseCaseProvider, getMedListVersionUseCaseProvider, checkMedListUpdateUseCaseProvider);
   }
 
   public static MedListViewModel newInstance(MainApplication application,
-      GetMedsWithTextUseCase gmwtuc, SessionLocalDataSource ds, DatabaseReadyUseCase druc,
-      GetMedProductNameUseCase gmpnuc, GetMedIndicationsUseCase gmiuc,
-      GetMedListVersionUseCase gmlvuc, CheckMedListUpdateUseCase cmluuc) {
-    return new MedListViewModel(application, gmwtuc, ds, druc, gmpnuc, gmiuc, gmlvuc, cmluuc);
+      GetMedsWithTextUseCase getMedsWithTextUseCase, SessionLocalDataSource sessionLocalDataSource,
+      DatabaseReadyUseCase databaseReadyUseCase, GetMedProductNameUseCase getMedProductNameUseCase,
+      GetMedIndicationsUseCase getMedIndicationsUseCase,
+      GetMedListVersionUseCase getMedListVersionUseCase,
+      CheckMedListUpdateUseCase checkMedListUpdateUseCase) {
+    return new MedListViewModel(application, getMedsWithTextUseCase, sessionLocalDataSource, databaseReadyUseCase, getMedProductNameUseCase, getMedIndicationsUseCase, getMedListVersionUseCase, checkMedListUpdateUseCase);
   }
 }

@@ -41,8 +41,9 @@ public final class ResultViewModel_Factory implements Factory<ResultViewModel> {
   }
 
   public static ResultViewModel newInstance(MainApplication application,
-      DeleteOrderResultUseCase doruc, SaveScreenshotTakenFlagUseCase sstfuc,
-      GetScreenshotTakenFlagUseCase gstfuc) {
-    return new ResultViewModel(application, doruc, sstfuc, gstfuc);
+      DeleteOrderResultUseCase deleteOrderResultUseCase,
+      SaveScreenshotTakenFlagUseCase saveScreenshotTakenFlagUseCase,
+      GetScreenshotTakenFlagUseCase getScreenshotTakenFlagUseCase) {
+    return new ResultViewModel(application, deleteOrderResultUseCase, saveScreenshotTakenFlagUseCase, getScreenshotTakenFlagUseCase);
   }
 }

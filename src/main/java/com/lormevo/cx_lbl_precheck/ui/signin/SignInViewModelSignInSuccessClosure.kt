@@ -4,7 +4,7 @@ import com.lormevo.cx_lbl_precheck.data.model.SignInResponse
 import java.util.concurrent.atomic.AtomicReference
 
 // Success step of sign-in: a true status saves the token and opens the client info
-internal class SignInViewModelSignInClosure1x1(
+internal class SignInViewModelSignInSuccessClosure(
     private val closure: SignInViewModelSignInClosure,
     private val agentId: AtomicReference<String?>
 ) : (SignInResponse) -> Unit {

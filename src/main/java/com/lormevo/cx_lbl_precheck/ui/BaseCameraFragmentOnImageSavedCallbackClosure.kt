@@ -23,7 +23,7 @@ import timber.log.Timber
 /**
  * Creates the callback to handle when an image has been saved due to the taking of a picture
  */
-internal class BaseCameraFragmentOnImageSavedCallbackClosure2(
+internal class BaseCameraFragmentOnImageSavedCallbackClosure(
     private val fragment: BaseCameraFragment
 ) : () -> ImageCapture.OnImageSavedCallback {
     override fun invoke(): ImageCapture.OnImageSavedCallback = object : ImageCapture.OnImageSavedCallback {
