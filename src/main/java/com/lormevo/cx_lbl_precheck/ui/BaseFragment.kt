@@ -17,7 +17,7 @@ import dagger.android.support.DaggerFragment
 
 abstract class BaseFragment(
     private val orientation: Orientation = Orientation.LOCKED_IN_PORTRAIT,
-    private val inputType: Int = 0,
+    private val softInputMode: Int = 0,
     private val fullscreen: Boolean = false
 ) : DaggerFragment() {
     enum class Orientation {
@@ -51,7 +51,7 @@ abstract class BaseFragment(
                                 .setPopEnterAnim(android.R.anim.fade_in)
                                 .setPopExitAnim(android.R.anim.fade_out)
                                 .setPopUpTo(
-                                    it.args!!.getInt("pop_destination", findNavController().currentDestination!!.id),
+                                    it.args!!.getInt(POP_DESTINATION, findNavController().currentDestination!!.id),
                                     false
                                 )
                                 .build()
@@ -66,7 +66,7 @@ abstract class BaseFragment(
                                 .setPopEnterAnim(android.R.anim.fade_in)
                                 .setPopExitAnim(android.R.anim.fade_out)
                                 .setPopUpTo(
-                                    it.args!!.getInt("pop_destination", findNavController().currentDestination!!.id),
+                                    it.args!!.getInt(POP_DESTINATION, findNavController().currentDestination!!.id),
                                     true
                                 )
                                 .build()
@@ -113,7 +113,7 @@ abstract class BaseFragment(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         requireAppCompatActivity().run {
-            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN or inputType)
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN or softInputMode)
 
             requestedOrientation = when (orientation) {
                 Orientation.LOCKED_IN_PORTRAIT -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

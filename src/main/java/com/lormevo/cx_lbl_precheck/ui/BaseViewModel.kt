@@ -52,11 +52,11 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun navigate(type: NavigationEvent.Type, destination: Int, popDestination: Int) {
         _navigateAction.value =
-            NavigationEvent(type, destination, Bundle().apply { putInt("pop_destination", popDestination) })
+            NavigationEvent(type, destination, Bundle().apply { putInt(POP_DESTINATION, popDestination) })
     }
 
     fun navigate(type: NavigationEvent.Type, destination: Int, args: Bundle, popDestination: Int) {
-        _navigateAction.value = NavigationEvent(type, destination, args.apply { putInt("pop_destination", popDestination) })
+        _navigateAction.value = NavigationEvent(type, destination, args.apply { putInt(POP_DESTINATION, popDestination) })
     }
 
     fun navigate(destination: Int, args: Bundle) {

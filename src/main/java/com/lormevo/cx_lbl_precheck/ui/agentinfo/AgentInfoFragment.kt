@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -19,8 +20,7 @@ import com.lormevo.cx_lbl_precheck.ui.main.MainActivityViewModel
 import com.lormevo.cx_lbl_precheck.ui.numberpicker.NumberPickerViewModel
 import javax.inject.Inject
 
-// 16 = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
-class AgentInfoFragment : BaseFragment(inputType = 16) {
+class AgentInfoFragment : BaseFragment(softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE) {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -67,7 +67,7 @@ class AgentInfoFragment : BaseFragment(inputType = 16) {
         numberPickerViewModel.dialogResultEvent.observe(viewLifecycleOwner, Observer {
             it.getContentIfNotHandled()?.let { numberResult ->
                 if (numberResult.succeeded) {
-                    viewModel.onNumberPickerSuccess(numberResult.data.toInt())
+                    viewModel.onNumberPickerSuccess(numberResult.data)
                 }
             }
         })

@@ -67,8 +67,6 @@ class BarcodeScanViewModel @Inject constructor(
     }
 
     fun stateNotAllowed(state: String) {
-        val context = this.context
-
         showingWrongStateDialog = true
 
         navigate(
@@ -83,8 +81,6 @@ class BarcodeScanViewModel @Inject constructor(
     }
 
     fun heightOutOfRange() {
-        val context = this.context
-
         showingWrongStateDialog = false
 
         navigate(

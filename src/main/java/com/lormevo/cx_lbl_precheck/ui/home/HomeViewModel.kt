@@ -1,5 +1,6 @@
 package com.lormevo.cx_lbl_precheck.ui.home
 
+import com.lormevo.cx_lbl_precheck.BuildConfig
 import com.lormevo.cx_lbl_precheck.MainApplication
 import com.lormevo.cx_lbl_precheck.R
 import com.lormevo.cx_lbl_precheck.ui.BaseViewModel
@@ -16,8 +17,8 @@ class HomeViewModel @Inject constructor(
 
     val buildInfo = context.getString(
         R.string.build_info_template,
-        "1.0.4",
-        42
+        BuildConfig.VERSION_NAME,
+        BuildConfig.VERSION_CODE
     )
 
     private val disclaimerYear: String

@@ -11,7 +11,6 @@ import com.lormevo.cx_lbl_precheck.ui.agreement.AgreementFragmentArgs
 import com.lormevo.cx_lbl_precheck.ui.submit.SubmitFragmentArgs
 import java.io.File
 import javax.inject.Inject
-import kotlin.Unit
 
 class LicensePhotoViewModel @Inject constructor(application: MainApplication) :
     BaseCameraViewModel(application) {

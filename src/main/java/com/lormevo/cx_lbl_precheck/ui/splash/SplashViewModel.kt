@@ -24,7 +24,6 @@ import com.lormevo.cx_lbl_precheck.usecase.SaveLockedOnDataSentFragmentUseCase
 import com.lormevo.cx_lbl_precheck.utils.caseDataTmpDir
 import com.lormevo.cx_lbl_precheck.utils.notificationManager
 import javax.inject.Inject
-import kotlin.io.deleteRecursively
 import kotlinx.coroutines.launch
 
 class SplashViewModel @Inject constructor(
