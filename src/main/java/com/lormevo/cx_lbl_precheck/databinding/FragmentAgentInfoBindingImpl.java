@@ -427,8 +427,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 4: viewModel
-        if (4 == variableId) {
+        if (com.lormevo.cx_lbl_precheck.BR.viewModel == variableId) {
             setViewModel((com.lormevo.cx_lbl_precheck.ui.agentinfo.AgentInfoViewModel) variable);
         }
         else {
@@ -443,7 +442,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.lormevo.cx_lbl_precheck.BR.viewModel);
         super.requestRebind();
     }
 
@@ -500,7 +499,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelZip(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelZip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -509,7 +508,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelState(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -518,7 +517,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelSsn(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSsn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -527,7 +526,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelIsMale(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsMale, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -536,7 +535,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelStreetShowError(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelStreetShowError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -545,7 +544,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelStreet(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelStreet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -554,7 +553,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelWeight(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelWeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -563,7 +562,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelCityShowError(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelCityShowError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -572,7 +571,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelFName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -581,7 +580,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelLName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -590,7 +589,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelDobShowError(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelDobShowError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -599,7 +598,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelLNameShowError(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLNameShowError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -608,7 +607,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelWeightShowError(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelWeightShowError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -617,7 +616,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelZipShowError(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelZipShowError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -626,7 +625,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelMName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -635,7 +634,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelHeightShowError(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHeightShowError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -644,7 +643,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelFNameShowError(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelFNameShowError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -653,7 +652,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelHeight(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -662,7 +661,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelSsnShowError(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelSsnShowError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -671,7 +670,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelStateShowError(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelStateShowError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -680,7 +679,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelCity(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -689,7 +688,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelDateOfBirth(androidx.lifecycle.LiveData<java.lang.String> ViewModelDateOfBirth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -698,7 +697,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
         return false;
     }
     private boolean onChangeViewModelMNameShowError(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelMNameShowError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -1274,7 +1273,7 @@ public class FragmentAgentInfoBindingImpl extends FragmentAgentInfoBinding imple
     }
     // callback impls
     @Override
-    public final boolean _internalCallbackOnMenuItemClick(int sourceId , android.view.MenuItem MenuItem) {
+    public final boolean _internalCallbackOnMenuItemClick(int sourceId , android.view.MenuItem callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.lormevo.cx_lbl_precheck.ui.agentinfo.AgentInfoViewModel viewModel = mViewModel;

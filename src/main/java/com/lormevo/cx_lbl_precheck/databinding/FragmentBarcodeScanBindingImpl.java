@@ -132,14 +132,14 @@ public class FragmentBarcodeScanBindingImpl extends FragmentBarcodeScanBinding i
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.navigateToAgentInfo()
-        boolean viewModelMenuCall = false;
+        boolean viewModelNavigateToAgentInfo = false;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-            viewModelMenuCall = viewModel.navigateToAgentInfo();
+            viewModelNavigateToAgentInfo = viewModel.navigateToAgentInfo();
         }
-        return viewModelMenuCall;
+        return viewModelNavigateToAgentInfo;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

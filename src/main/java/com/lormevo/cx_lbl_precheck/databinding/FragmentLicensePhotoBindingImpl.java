@@ -146,14 +146,14 @@ public class FragmentLicensePhotoBindingImpl extends FragmentLicensePhotoBinding
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.navigateToAgreement(false)
-        boolean viewModelMenuCall = false;
+        boolean viewModelNavigateToAgreementBooleanFalse = false;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-            viewModelMenuCall = viewModel.navigateToAgreement(false);
+            viewModelNavigateToAgreementBooleanFalse = viewModel.navigateToAgreement(false);
         }
-        return viewModelMenuCall;
+        return viewModelNavigateToAgreementBooleanFalse;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

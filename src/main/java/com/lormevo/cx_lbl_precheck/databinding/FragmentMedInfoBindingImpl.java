@@ -25,7 +25,7 @@ public class FragmentMedInfoBindingImpl extends FragmentMedInfoBinding implement
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // variables
+    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback29;
     @Nullable
@@ -86,12 +86,10 @@ public class FragmentMedInfoBindingImpl extends FragmentMedInfoBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: args
-        if (1 == variableId) {
+        if (com.lormevo.cx_lbl_precheck.BR.args == variableId) {
             setArgs((com.lormevo.cx_lbl_precheck.ui.medinfo.MedInfoFragmentArgs) variable);
         }
-        // 4: viewModel
-        else if (4 == variableId) {
+        else if (com.lormevo.cx_lbl_precheck.BR.viewModel == variableId) {
             setViewModel((com.lormevo.cx_lbl_precheck.ui.medinfo.MedInfoViewModel) variable);
         }
         else {
@@ -105,7 +103,7 @@ public class FragmentMedInfoBindingImpl extends FragmentMedInfoBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.lormevo.cx_lbl_precheck.BR.args);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.lormevo.cx_lbl_precheck.ui.medinfo.MedInfoViewModel ViewModel) {
@@ -113,7 +111,7 @@ public class FragmentMedInfoBindingImpl extends FragmentMedInfoBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.lormevo.cx_lbl_precheck.BR.viewModel);
         super.requestRebind();
     }
 
@@ -232,7 +230,7 @@ public class FragmentMedInfoBindingImpl extends FragmentMedInfoBinding implement
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.onHomeClick()
-        boolean viewModelOnHomeClickCallbackArg0 = false;
+        boolean viewModelOnHomeClick = false;
 
 
 
@@ -240,9 +238,9 @@ public class FragmentMedInfoBindingImpl extends FragmentMedInfoBinding implement
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModelOnHomeClickCallbackArg0 = viewModel.onHomeClick();
+            viewModelOnHomeClick = viewModel.onHomeClick();
         }
-        return viewModelOnHomeClickCallbackArg0;
+        return viewModelOnHomeClick;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -125,8 +125,7 @@ public class FragmentMedListBindingImpl extends FragmentMedListBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 4: viewModel
-        if (4 == variableId) {
+        if (com.lormevo.cx_lbl_precheck.BR.viewModel == variableId) {
             setViewModel((com.lormevo.cx_lbl_precheck.ui.medlist.MedListViewModel) variable);
         }
         else {
@@ -141,7 +140,7 @@ public class FragmentMedListBindingImpl extends FragmentMedListBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.lormevo.cx_lbl_precheck.BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +161,7 @@ public class FragmentMedListBindingImpl extends FragmentMedListBinding implement
         return false;
     }
     private boolean onChangeViewModelQuery(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelQuery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +170,7 @@ public class FragmentMedListBindingImpl extends FragmentMedListBinding implement
         return false;
     }
     private boolean onChangeViewModelShowSearchBar(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowSearchBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +179,7 @@ public class FragmentMedListBindingImpl extends FragmentMedListBinding implement
         return false;
     }
     private boolean onChangeViewModelItems(androidx.lifecycle.LiveData<java.util.List<com.lormevo.cx_lbl_precheck.data.model.Med>> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +188,7 @@ public class FragmentMedListBindingImpl extends FragmentMedListBinding implement
         return false;
     }
     private boolean onChangeViewModelMedListVersion(androidx.lifecycle.LiveData<java.lang.String> ViewModelMedListVersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -198,7 +197,7 @@ public class FragmentMedListBindingImpl extends FragmentMedListBinding implement
         return false;
     }
     private boolean onChangeViewModelShowProgress(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -219,7 +218,7 @@ public class FragmentMedListBindingImpl extends FragmentMedListBinding implement
         java.lang.String viewModelQueryGetValue = null;
         int viewModelQueryGetValueLength = 0;
         boolean viewModelQueryIsEmpty = false;
-        java.lang.String MboundView5AndroidStringStartEnteringTheNameOfTheMedicineMboundView5AndroidStringNoMatchingResultsFound = null;
+        java.lang.String mboundView5AndroidStringStartEnteringTheNameOfTheMedicineMboundView5AndroidStringNoMatchingResultsFound = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowSearchBar = null;
         java.lang.Boolean viewModelShowSearchBarGetValue = null;
         boolean viewModelShowSearchBarSafeUnbox = false;
@@ -279,7 +278,7 @@ public class FragmentMedListBindingImpl extends FragmentMedListBinding implement
 
 
                     // read viewModel.query.getValue().length() < 1 ? @string/start_entering_the_name_of_the_medicine : @string/no_matching_results_found
-                    MboundView5AndroidStringStartEnteringTheNameOfTheMedicineMboundView5AndroidStringNoMatchingResultsFound = ((viewModelQueryIsEmpty) ? (mboundView5.getResources().getString(R.string.start_entering_the_name_of_the_medicine)) : (mboundView5.getResources().getString(R.string.no_matching_results_found)));
+                    mboundView5AndroidStringStartEnteringTheNameOfTheMedicineMboundView5AndroidStringNoMatchingResultsFound = ((viewModelQueryIsEmpty) ? (mboundView5.getResources().getString(R.string.start_entering_the_name_of_the_medicine)) : (mboundView5.getResources().getString(R.string.no_matching_results_found)));
             }
 
             if ((dirtyFlags & 0x62L) != 0) {
@@ -624,7 +623,7 @@ public class FragmentMedListBindingImpl extends FragmentMedListBinding implement
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, MboundView5AndroidStringStartEnteringTheNameOfTheMedicineMboundView5AndroidStringNoMatchingResultsFound);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mboundView5AndroidStringStartEnteringTheNameOfTheMedicineMboundView5AndroidStringNoMatchingResultsFound);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.search, viewModelQueryGetValue);
         }
         if ((dirtyFlags & 0x74L) != 0) {

@@ -139,14 +139,14 @@ public class FragmentSignBindingImpl extends FragmentSignBinding implements com.
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.clearSignature()
-        boolean viewModelMenuCall = false;
+        boolean viewModelClearSignature = false;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-            viewModelMenuCall = viewModel.clearSignature();
+            viewModelClearSignature = viewModel.clearSignature();
         }
-        return viewModelMenuCall;
+        return viewModelClearSignature;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -136,8 +136,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id of viewModel
-        if (4 == variableId) {
+        if (com.lormevo.cx_lbl_precheck.BR.viewModel == variableId) {
             setViewModel((com.lormevo.cx_lbl_precheck.ui.signin.SignInViewModel) variable);
         }
         else {
@@ -151,7 +150,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.lormevo.cx_lbl_precheck.BR.viewModel);
         super.requestRebind();
     }
 
@@ -176,7 +175,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         return false;
     }
     private boolean onChangeViewModelAgentIdShowError(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelAgentIdShowError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +184,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         return false;
     }
     private boolean onChangeViewModelSsn(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSsn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +193,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         return false;
     }
     private boolean onChangeViewModelUseBiometrics(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelUseBiometrics, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -203,7 +202,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         return false;
     }
     private boolean onChangeViewModelAgentId(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAgentId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -212,7 +211,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         return false;
     }
     private boolean onChangeViewModelShowLoginForm(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowLoginForm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -221,7 +220,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         return false;
     }
     private boolean onChangeViewModelShowProgress(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -230,7 +229,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         return false;
     }
     private boolean onChangeViewModelSsnShowError(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelSsnShowError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -248,29 +247,29 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         }
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelAgentIdShowError = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSsn = null;
-        int viewModelShowBiometricsSwitchInt0Visible = 0;
+        int viewModelShowBiometricsSwitchViewVISIBLEViewGONE = 0;
         java.lang.Boolean viewModelShowProgressGetValue = null;
-        boolean viewModelAgentIdShowErrorGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelAgentIdShowErrorGetValue = false;
         java.lang.String viewModelSsnGetValue = null;
         java.lang.String viewModelAgentIdGetValue = null;
-        boolean viewModelSsnShowErrorGetValue = false;
-        boolean viewModelUseBiometricsGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSsnShowErrorGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelUseBiometricsGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowProgress = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAgentId = null;
         com.lormevo.cx_lbl_precheck.ui.signin.SignInViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowLoginForm = null;
         boolean viewModelShowBiometricsSwitch = false;
         java.lang.Boolean viewModelShowLoginFormGetValue = null;
-        boolean viewModelShowProgressGetValue1 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowProgressGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelUseBiometrics = null;
-        java.lang.Boolean viewModelAgentIdShowErrorGetValue1 = null;
-        boolean viewModelShowLoginFormGetValue1 = false;
-        java.lang.Boolean viewModelSsnShowErrorGetValue1 = null;
-        java.lang.Boolean viewModelUseBiometricsGetValue1 = null;
+        java.lang.Boolean viewModelAgentIdShowErrorGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowLoginFormGetValue = false;
+        java.lang.Boolean viewModelSsnShowErrorGetValue = null;
+        java.lang.Boolean viewModelUseBiometricsGetValue = null;
         boolean viewModelShowLoginFormInvert = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelSsnShowError = null;
-        int viewModelShowProgressViewVISIBLEViewINVISIBLE = 0;
-        int viewModelShowLoginFormInvertViewGONEView = 0;
+        int viewModelShowProgressAndShowLoginFormNotViewVISIBLEViewINVISIBLE = 0;
+        int viewModelShowLoginFormViewVISIBLEViewINVISIBLE = 0;
 
         if ((dirtyFlags & 0x1ffL) != 0) {
 
@@ -286,12 +285,12 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
 
                     if (viewModelAgentIdShowError != null) {
                         // read viewModel.agentIdShowError.getValue()
-                        viewModelAgentIdShowErrorGetValue1 = viewModelAgentIdShowError.getValue();
+                        viewModelAgentIdShowErrorGetValue = viewModelAgentIdShowError.getValue();
                     }
 
 
                     // read safeUnbox(viewModel.agentIdShowError.getValue())
-                    viewModelAgentIdShowErrorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAgentIdShowErrorGetValue1);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelAgentIdShowErrorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAgentIdShowErrorGetValue);
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
@@ -322,7 +321,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
                     }
                 }
                     // read viewModel.showBiometricsSwitch ? View.VISIBLE : View.GONE
-                    viewModelShowBiometricsSwitchInt0Visible = ((viewModelShowBiometricsSwitch) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelShowBiometricsSwitchViewVISIBLEViewGONE = ((viewModelShowBiometricsSwitch) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
@@ -335,12 +334,12 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
 
                     if (viewModelUseBiometrics != null) {
                         // read viewModel.useBiometrics.getValue()
-                        viewModelUseBiometricsGetValue1 = viewModelUseBiometrics.getValue();
+                        viewModelUseBiometricsGetValue = viewModelUseBiometrics.getValue();
                     }
 
 
                     // read safeUnbox(viewModel.useBiometrics.getValue())
-                    viewModelUseBiometricsGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelUseBiometricsGetValue1);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelUseBiometricsGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelUseBiometricsGetValue);
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
@@ -372,9 +371,9 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
 
 
                     // read safeUnbox(viewModel.showLoginForm.getValue())
-                    viewModelShowLoginFormGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowLoginFormGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelShowLoginFormGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowLoginFormGetValue);
                 if((dirtyFlags & 0x190L) != 0) {
-                    if(viewModelShowLoginFormGetValue1) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelShowLoginFormGetValue) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -382,7 +381,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
                     }
                 }
                     // read !safeUnbox(viewModel.showLoginForm.getValue())
-                    viewModelShowLoginFormInvert = !viewModelShowLoginFormGetValue1;
+                    viewModelShowLoginFormInvert = !androidxDatabindingViewDataBindingSafeUnboxViewModelShowLoginFormGetValue;
                 if((dirtyFlags & 0x1b0L) != 0) {
                     if(viewModelShowLoginFormInvert) {
                             dirtyFlags |= 0x1000L;
@@ -392,7 +391,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
                     }
                 }
                     // read safeUnbox(viewModel.showLoginForm.getValue()) ? View.VISIBLE : View.INVISIBLE
-                    viewModelShowLoginFormInvertViewGONEView = ((viewModelShowLoginFormGetValue1) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    viewModelShowLoginFormViewVISIBLEViewINVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelShowLoginFormGetValue) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -410,7 +409,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
 
 
                     // read safeUnbox(viewModel.showProgress.getValue())
-                    viewModelShowProgressGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowProgressGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelShowProgressGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowProgressGetValue);
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -423,12 +422,12 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
 
                     if (viewModelSsnShowError != null) {
                         // read viewModel.ssnShowError.getValue()
-                        viewModelSsnShowErrorGetValue1 = viewModelSsnShowError.getValue();
+                        viewModelSsnShowErrorGetValue = viewModelSsnShowError.getValue();
                     }
 
 
                     // read safeUnbox(viewModel.ssnShowError.getValue())
-                    viewModelSsnShowErrorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSsnShowErrorGetValue1);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelSsnShowErrorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSsnShowErrorGetValue);
             }
         }
 
@@ -448,11 +447,11 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
 
 
                 // read safeUnbox(viewModel.showProgress.getValue())
-                viewModelShowProgressGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowProgressGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelShowProgressGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowProgressGetValue);
         }
 
             // read safeUnbox(viewModel.showProgress.getValue()) ? !safeUnbox(viewModel.showLoginForm.getValue()) : false
-            viewModelShowLoginFormInvert = ((viewModelShowProgressGetValue1) ? (viewModelShowLoginFormInvert) : (false));
+            viewModelShowLoginFormInvert = ((androidxDatabindingViewDataBindingSafeUnboxViewModelShowProgressGetValue) ? (viewModelShowLoginFormInvert) : (false));
         if((dirtyFlags & 0x1b0L) != 0) {
             if(viewModelShowLoginFormInvert) {
                     dirtyFlags |= 0x4000L;
@@ -464,7 +463,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         if ((dirtyFlags & 0x1b0L) != 0) {
 
                 // read safeUnbox(viewModel.showProgress.getValue()) ? !safeUnbox(viewModel.showLoginForm.getValue()) : false ? View.VISIBLE : View.INVISIBLE
-                viewModelShowProgressViewVISIBLEViewINVISIBLE = ((viewModelShowLoginFormInvert) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                viewModelShowProgressAndShowLoginFormNotViewVISIBLEViewINVISIBLE = ((viewModelShowLoginFormInvert) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -472,7 +471,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            com.lormevo.cx_lbl_precheck.ui.BindingAdaptersKt.showError(this.agentId, viewModelAgentIdShowErrorGetValue);
+            com.lormevo.cx_lbl_precheck.ui.BindingAdaptersKt.showError(this.agentId, androidxDatabindingViewDataBindingSafeUnboxViewModelAgentIdShowErrorGetValue);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
@@ -484,15 +483,15 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            this.mboundView2.setVisibility(viewModelShowLoginFormInvertViewGONEView);
+            this.mboundView2.setVisibility(viewModelShowLoginFormViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x1b0L) != 0) {
 
-            this.mboundView7.setVisibility(viewModelShowProgressViewVISIBLEViewINVISIBLE);
+            this.mboundView7.setVisibility(viewModelShowProgressAndShowLoginFormNotViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            com.lormevo.cx_lbl_precheck.ui.BindingAdaptersKt.setShowProgress(this.signIn, viewModelShowProgressGetValue1);
+            com.lormevo.cx_lbl_precheck.ui.BindingAdaptersKt.setShowProgress(this.signIn, androidxDatabindingViewDataBindingSafeUnboxViewModelShowProgressGetValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
@@ -500,15 +499,15 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            com.lormevo.cx_lbl_precheck.ui.BindingAdaptersKt.showError(this.ssn, viewModelSsnShowErrorGetValue);
+            com.lormevo.cx_lbl_precheck.ui.BindingAdaptersKt.showError(this.ssn, androidxDatabindingViewDataBindingSafeUnboxViewModelSsnShowErrorGetValue);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.useBiometrics.setVisibility(viewModelShowBiometricsSwitchInt0Visible);
+            this.useBiometrics.setVisibility(viewModelShowBiometricsSwitchViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.useBiometrics, viewModelUseBiometricsGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.useBiometrics, androidxDatabindingViewDataBindingSafeUnboxViewModelUseBiometricsGetValue);
         }
     }
     public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {

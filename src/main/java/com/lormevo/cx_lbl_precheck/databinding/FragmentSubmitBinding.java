@@ -173,14 +173,14 @@ public abstract class FragmentSubmitBinding extends ViewDataBinding {
     this.weightLbl = weightLbl;
   }
 
-  public abstract void setArgs(@Nullable SubmitFragmentArgs Args);
+  public abstract void setArgs(@Nullable SubmitFragmentArgs args);
 
   @Nullable
   public SubmitFragmentArgs getArgs() {
     return mArgs;
   }
 
-  public abstract void setViewModel(@Nullable SubmitViewModel ViewModel);
+  public abstract void setViewModel(@Nullable SubmitViewModel viewModel);
 
   @Nullable
   public SubmitViewModel getViewModel() {

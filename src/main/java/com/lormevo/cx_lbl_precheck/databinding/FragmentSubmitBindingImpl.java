@@ -139,10 +139,10 @@ public class FragmentSubmitBindingImpl extends FragmentSubmitBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.lormevo.cx_lbl_precheck.BR.args == variableId) {
             setArgs((com.lormevo.cx_lbl_precheck.ui.submit.SubmitFragmentArgs) variable);
         }
-        else if (4 == variableId) {
+        else if (com.lormevo.cx_lbl_precheck.BR.viewModel == variableId) {
             setViewModel((com.lormevo.cx_lbl_precheck.ui.submit.SubmitViewModel) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class FragmentSubmitBindingImpl extends FragmentSubmitBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.lormevo.cx_lbl_precheck.BR.args);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.lormevo.cx_lbl_precheck.ui.submit.SubmitViewModel ViewModel) {
@@ -164,7 +164,7 @@ public class FragmentSubmitBindingImpl extends FragmentSubmitBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.lormevo.cx_lbl_precheck.BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class FragmentSubmitBindingImpl extends FragmentSubmitBinding implements 
         return false;
     }
     private boolean onChangeViewModelShowProgress(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lormevo.cx_lbl_precheck.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class FragmentSubmitBindingImpl extends FragmentSubmitBinding implements 
         int argsSessionDataWeight = 0;
         java.lang.String argsSessionDataLicensePhotoPath = null;
         java.lang.String argsSessionDataGender = null;
-        int licensePhotoPathVMLicensePhotoPathNull = 0;
+        int argsSessionDataLicensePhotoPathJavaLangObjectNullViewGONEViewVISIBLE = 0;
         java.lang.String argsSessionDataFullName = null;
         java.lang.String argsSessionDataSsn = null;
         java.lang.String argsSessionDataFullAddress = null;
@@ -207,9 +207,9 @@ public class FragmentSubmitBindingImpl extends FragmentSubmitBinding implements 
         java.lang.String argsSessionDataSelfiePath = null;
         java.lang.String argsSessionDataSignaturePath = null;
         java.lang.Boolean viewModelShowProgressGetValue = null;
-        boolean viewModelShowProgressGetValue_1 = false;
-        int licensePhotoPathVMLicensePhotoPathNull_1 = 0;
-        boolean argsSessionDataLicensePhotoPathNull = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowProgressGetValue = false;
+        int argsSessionDataLicensePhotoPathJavaLangObjectNullViewVISIBLEViewGONE = 0;
+        boolean argsSessionDataLicensePhotoPathJavaLangObjectNull = false;
 
         com.lormevo.cx_lbl_precheck.ui.submit.SubmitFragmentArgs args = mArgs;
         com.lormevo.cx_lbl_precheck.ui.submit.SubmitViewModel viewModel = mViewModel;
@@ -252,9 +252,9 @@ public class FragmentSubmitBindingImpl extends FragmentSubmitBinding implements 
                 // read Integer.toString(args.sessionData.weight)
                 integerToStringArgsSessionDataWeight = java.lang.Integer.toString(argsSessionDataWeight);
             // read (licensePhotoPath == null)
-            argsSessionDataLicensePhotoPathNull = (argsSessionDataLicensePhotoPath) == (null);
+            argsSessionDataLicensePhotoPathJavaLangObjectNull = (argsSessionDataLicensePhotoPath) == (null);
             if((dirtyFlags & 0xaL) != 0) {
-                if(argsSessionDataLicensePhotoPathNull) {
+                if(argsSessionDataLicensePhotoPathJavaLangObjectNull) {
                         dirtyFlags |= 0x20L;
                         dirtyFlags |= 0x80L;
                 }
@@ -266,9 +266,9 @@ public class FragmentSubmitBindingImpl extends FragmentSubmitBinding implements 
 
 
                 // read (licensePhotoPath == null) ? View.VISIBLE : View.GONE
-                licensePhotoPathVMLicensePhotoPathNull_1 = ((argsSessionDataLicensePhotoPathNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                argsSessionDataLicensePhotoPathJavaLangObjectNullViewVISIBLEViewGONE = ((argsSessionDataLicensePhotoPathJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (licensePhotoPath == null) ? View.GONE : View.VISIBLE
-                licensePhotoPathVMLicensePhotoPathNull = ((argsSessionDataLicensePhotoPathNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                argsSessionDataLicensePhotoPathJavaLangObjectNullViewGONEViewVISIBLE = ((argsSessionDataLicensePhotoPathJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
         if ((dirtyFlags & 0xdL) != 0) {
@@ -289,7 +289,7 @@ public class FragmentSubmitBindingImpl extends FragmentSubmitBinding implements 
 
 
                 // read safeUnbox(viewModel.showProgress.getValue())
-                viewModelShowProgressGetValue_1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowProgressGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelShowProgressGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowProgressGetValue);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -298,9 +298,9 @@ public class FragmentSubmitBindingImpl extends FragmentSubmitBinding implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gender, argsSessionDataGender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.height, argsSessionDataHeightInFeetAndInches);
             com.lormevo.cx_lbl_precheck.ui.BindingAdaptersKt.setImage(this.licenseFrontSide, argsSessionDataLicensePhotoPath);
-            this.licenseFrontSide.setVisibility(licensePhotoPathVMLicensePhotoPathNull);
+            this.licenseFrontSide.setVisibility(argsSessionDataLicensePhotoPathJavaLangObjectNullViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, argsSessionDataFullName);
-            this.noLicensePhotoLabel.setVisibility(licensePhotoPathVMLicensePhotoPathNull_1);
+            this.noLicensePhotoLabel.setVisibility(argsSessionDataLicensePhotoPathJavaLangObjectNullViewVISIBLEViewGONE);
             com.lormevo.cx_lbl_precheck.ui.BindingAdaptersKt.setImageCenterCropNoCache(this.selfie, argsSessionDataSelfiePath);
             com.lormevo.cx_lbl_precheck.ui.BindingAdaptersKt.setImage(this.sign, argsSessionDataSignaturePath);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ssn, argsSessionDataSsn);
@@ -318,7 +318,7 @@ public class FragmentSubmitBindingImpl extends FragmentSubmitBinding implements 
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.lormevo.cx_lbl_precheck.ui.BindingAdaptersKt.setShowProgress(this.submit, viewModelShowProgressGetValue_1);
+            com.lormevo.cx_lbl_precheck.ui.BindingAdaptersKt.setShowProgress(this.submit, androidxDatabindingViewDataBindingSafeUnboxViewModelShowProgressGetValue);
         }
     }
     // callback impls
@@ -446,7 +446,7 @@ public class FragmentSubmitBindingImpl extends FragmentSubmitBinding implements 
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
         com.lormevo.cx_lbl_precheck.ui.submit.SubmitViewModel viewModel = mViewModel;
-        boolean viewModelJavaLangObjectNull_1 = false;
+        boolean viewModelOnHomeClick = false;
 
 
 
@@ -456,8 +456,8 @@ public class FragmentSubmitBindingImpl extends FragmentSubmitBinding implements 
 
 
             // viewModel.onHomeClick()
-            viewModelJavaLangObjectNull_1 = viewModel.onHomeClick();
+            viewModelOnHomeClick = viewModel.onHomeClick();
         }
-        return viewModelJavaLangObjectNull_1;
+        return viewModelOnHomeClick;
     }
 }

@@ -26,14 +26,14 @@ public abstract class ItemMedBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setListener(@Nullable Function1 Listener);
+  public abstract void setListener(@Nullable Function1 listener);
 
   @Nullable
   public Function1 getListener() {
     return mListener;
   }
 
-  public abstract void setItem(@Nullable Med Item);
+  public abstract void setItem(@Nullable Med item);
 
   @Nullable
   public Med getItem() {

@@ -57,10 +57,10 @@ public class ItemMedBindingImpl extends ItemMedBinding implements com.lormevo.cx
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.lormevo.cx_lbl_precheck.BR.item == variableId) {
             setItem((com.lormevo.cx_lbl_precheck.data.model.Med) variable);
         }
-        else if (3 == variableId) {
+        else if (com.lormevo.cx_lbl_precheck.BR.listener == variableId) {
             setListener((kotlin.jvm.functions.Function1) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class ItemMedBindingImpl extends ItemMedBinding implements com.lormevo.cx
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.lormevo.cx_lbl_precheck.BR.item);
         super.requestRebind();
     }
     public void setListener(@Nullable kotlin.jvm.functions.Function1 Listener) {
@@ -82,7 +82,7 @@ public class ItemMedBindingImpl extends ItemMedBinding implements com.lormevo.cx
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.lormevo.cx_lbl_precheck.BR.listener);
         super.requestRebind();
     }
 
